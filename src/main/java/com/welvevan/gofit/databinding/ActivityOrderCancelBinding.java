@@ -1,0 +1,397 @@
+package com.welvevan.gofit.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.welvevan.gofit.R;
+
+/**
+ * Binding for activity_order_cancel holding thirty required views. Each public field is non-null
+ * after bind. A layout missing any of them makes bind throw, naming only the first absent id.
+ */
+public final class ActivityOrderCancelBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView addressInfo;
+
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final ImageView imageIcon;
+
+  @NonNull
+  public final ImageView ivOrderInfo;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final RelativeLayout orderInfo;
+
+  @NonNull
+  public final TextView phone;
+
+  @NonNull
+  public final RelativeLayout rlAddress;
+
+  @NonNull
+  public final LinearLayout rlStatus;
+
+  @NonNull
+  public final RelativeLayout shopInfo;
+
+  @NonNull
+  public final RecyclerView shopRecyclerView;
+
+  @NonNull
+  public final TextView t0;
+
+  @NonNull
+  public final TextView t1;
+
+  @NonNull
+  public final TextView t2;
+
+  @NonNull
+  public final TextView t3;
+
+  @NonNull
+  public final TextView t4;
+
+  @NonNull
+  public final TextView t5;
+
+  @NonNull
+  public final TextView tBuyAgain;
+
+  @NonNull
+  public final TextView tOrder0;
+
+  @NonNull
+  public final TextView tOrder1;
+
+  @NonNull
+  public final TextView tOrder2;
+
+  @NonNull
+  public final TextView tOrder3;
+
+  @NonNull
+  public final TextView tOrder4;
+
+  @NonNull
+  public final TextView tOrder5;
+
+  @NonNull
+  public final TextView tOrder6;
+
+  @NonNull
+  public final TextView tOrder7;
+
+  @NonNull
+  public final TextView tOrderInfo;
+
+  @NonNull
+  public final TextView tStatus;
+
+  @NonNull
+  public final ImageView tStatusTitle;
+
+  @NonNull
+  public final RelativeLayout top;
+
+  /**
+   * Most parameters are TextViews, so swapping two of them still compiles and silently binds each
+   * field to the wrong view. Keep this order in step with the call at the end of bind.
+   */
+  private ActivityOrderCancelBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView addressInfo, @NonNull ImageView back, @NonNull ImageView imageIcon,
+      @NonNull ImageView ivOrderInfo, @NonNull TextView name, @NonNull RelativeLayout orderInfo,
+      @NonNull TextView phone, @NonNull RelativeLayout rlAddress, @NonNull LinearLayout rlStatus,
+      @NonNull RelativeLayout shopInfo, @NonNull RecyclerView shopRecyclerView,
+      @NonNull TextView t0, @NonNull TextView t1, @NonNull TextView t2, @NonNull TextView t3,
+      @NonNull TextView t4, @NonNull TextView t5, @NonNull TextView tBuyAgain,
+      @NonNull TextView tOrder0, @NonNull TextView tOrder1, @NonNull TextView tOrder2,
+      @NonNull TextView tOrder3, @NonNull TextView tOrder4, @NonNull TextView tOrder5,
+      @NonNull TextView tOrder6, @NonNull TextView tOrder7, @NonNull TextView tOrderInfo,
+      @NonNull TextView tStatus, @NonNull ImageView tStatusTitle, @NonNull RelativeLayout top) {
+    this.rootView = rootView;
+    this.addressInfo = addressInfo;
+    this.back = back;
+    this.imageIcon = imageIcon;
+    this.ivOrderInfo = ivOrderInfo;
+    this.name = name;
+    this.orderInfo = orderInfo;
+    this.phone = phone;
+    this.rlAddress = rlAddress;
+    this.rlStatus = rlStatus;
+    this.shopInfo = shopInfo;
+    this.shopRecyclerView = shopRecyclerView;
+    this.t0 = t0;
+    this.t1 = t1;
+    this.t2 = t2;
+    this.t3 = t3;
+    this.t4 = t4;
+    this.t5 = t5;
+    this.tBuyAgain = tBuyAgain;
+    this.tOrder0 = tOrder0;
+    this.tOrder1 = tOrder1;
+    this.tOrder2 = tOrder2;
+    this.tOrder3 = tOrder3;
+    this.tOrder4 = tOrder4;
+    this.tOrder5 = tOrder5;
+    this.tOrder6 = tOrder6;
+    this.tOrder7 = tOrder7;
+    this.tOrderInfo = tOrderInfo;
+    this.tStatus = tStatus;
+    this.tStatusTitle = tStatusTitle;
+    this.top = top;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityOrderCancelBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes have nothing to resolve against and are
+    // dropped.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityOrderCancelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // root is the inflated layout root even when attaching, because attaching is done by addView,
+    // not by inflate, which would then return the parent. A true attachToParent requires a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.activity_order_cancel, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityOrderCancelBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block with its id kept for the error message.
+    int id;
+    missingId: {
+      // Lookups follow field order and the first miss ends the chain. A layout lacking both t_3
+      // and top reports only t_3.
+      id = R.id.address_info;
+      TextView addressInfo = ViewBindings.findChildViewById(rootView, id);
+      if (addressInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.back;
+      ImageView back = ViewBindings.findChildViewById(rootView, id);
+      if (back == null) {
+        break missingId;
+      }
+
+      id = R.id.image_icon;
+      ImageView imageIcon = ViewBindings.findChildViewById(rootView, id);
+      if (imageIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_order_info;
+      ImageView ivOrderInfo = ViewBindings.findChildViewById(rootView, id);
+      if (ivOrderInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.name;
+      TextView name = ViewBindings.findChildViewById(rootView, id);
+      if (name == null) {
+        break missingId;
+      }
+
+      id = R.id.order_info;
+      RelativeLayout orderInfo = ViewBindings.findChildViewById(rootView, id);
+      if (orderInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.phone;
+      TextView phone = ViewBindings.findChildViewById(rootView, id);
+      if (phone == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_address;
+      RelativeLayout rlAddress = ViewBindings.findChildViewById(rootView, id);
+      if (rlAddress == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_status;
+      LinearLayout rlStatus = ViewBindings.findChildViewById(rootView, id);
+      if (rlStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.shop_info;
+      RelativeLayout shopInfo = ViewBindings.findChildViewById(rootView, id);
+      if (shopInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.shop_recyclerView;
+      // The view with this id must be a RecyclerView or a subclass. Another type fails here with
+      // ClassCastException, not with the missing-view error.
+      RecyclerView shopRecyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (shopRecyclerView == null) {
+        break missingId;
+      }
+
+      // t_0 to t_5 and t_order_0 to t_order_7 are each a separate required lookup. A layout with
+      // fewer numbered views fails at the first gap.
+      id = R.id.t_0;
+      TextView t0 = ViewBindings.findChildViewById(rootView, id);
+      if (t0 == null) {
+        break missingId;
+      }
+
+      id = R.id.t_1;
+      TextView t1 = ViewBindings.findChildViewById(rootView, id);
+      if (t1 == null) {
+        break missingId;
+      }
+
+      id = R.id.t_2;
+      TextView t2 = ViewBindings.findChildViewById(rootView, id);
+      if (t2 == null) {
+        break missingId;
+      }
+
+      id = R.id.t_3;
+      TextView t3 = ViewBindings.findChildViewById(rootView, id);
+      if (t3 == null) {
+        break missingId;
+      }
+
+      id = R.id.t_4;
+      TextView t4 = ViewBindings.findChildViewById(rootView, id);
+      if (t4 == null) {
+        break missingId;
+      }
+
+      id = R.id.t_5;
+      TextView t5 = ViewBindings.findChildViewById(rootView, id);
+      if (t5 == null) {
+        break missingId;
+      }
+
+      id = R.id.t_buy_again;
+      TextView tBuyAgain = ViewBindings.findChildViewById(rootView, id);
+      if (tBuyAgain == null) {
+        break missingId;
+      }
+
+      id = R.id.t_order_0;
+      TextView tOrder0 = ViewBindings.findChildViewById(rootView, id);
+      if (tOrder0 == null) {
+        break missingId;
+      }
+
+      id = R.id.t_order_1;
+      TextView tOrder1 = ViewBindings.findChildViewById(rootView, id);
+      if (tOrder1 == null) {
+        break missingId;
+      }
+
+      id = R.id.t_order_2;
+      TextView tOrder2 = ViewBindings.findChildViewById(rootView, id);
+      if (tOrder2 == null) {
+        break missingId;
+      }
+
+      id = R.id.t_order_3;
+      TextView tOrder3 = ViewBindings.findChildViewById(rootView, id);
+      if (tOrder3 == null) {
+        break missingId;
+      }
+
+      id = R.id.t_order_4;
+      TextView tOrder4 = ViewBindings.findChildViewById(rootView, id);
+      if (tOrder4 == null) {
+        break missingId;
+      }
+
+      id = R.id.t_order_5;
+      TextView tOrder5 = ViewBindings.findChildViewById(rootView, id);
+      if (tOrder5 == null) {
+        break missingId;
+      }
+
+      id = R.id.t_order_6;
+      TextView tOrder6 = ViewBindings.findChildViewById(rootView, id);
+      if (tOrder6 == null) {
+        break missingId;
+      }
+
+      id = R.id.t_order_7;
+      TextView tOrder7 = ViewBindings.findChildViewById(rootView, id);
+      if (tOrder7 == null) {
+        break missingId;
+      }
+
+      id = R.id.t_order_info;
+      TextView tOrderInfo = ViewBindings.findChildViewById(rootView, id);
+      if (tOrderInfo == null) {
+        break missingId;
+      }
+
+      id = R.id.t_status;
+      TextView tStatus = ViewBindings.findChildViewById(rootView, id);
+      if (tStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.t_status_title;
+      // This view is bound as an ImageView. The view with id t_status_title must be an ImageView,
+      // or this assignment throws ClassCastException.
+      ImageView tStatusTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tStatusTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.top;
+      RelativeLayout top = ViewBindings.findChildViewById(rootView, id);
+      if (top == null) {
+        break missingId;
+      }
+
+      // The argument list mirrors the constructor's parameter order, and with many TextViews side
+      // by side a misordered argument still compiles. The cast throws ClassCastException if
+      // rootView is not a RelativeLayout.
+      return new ActivityOrderCancelBinding((RelativeLayout) rootView, addressInfo, back, imageIcon,
+          ivOrderInfo, name, orderInfo, phone, rlAddress, rlStatus, shopInfo, shopRecyclerView, t0,
+          t1, t2, t3, t4, t5, tBuyAgain, tOrder0, tOrder1, tOrder2, tOrder3, tOrder4, tOrder5,
+          tOrder6, tOrder7, tOrderInfo, tStatus, tStatusTitle, top);
+    }
+    // Produces a name such as "com.welvevan.gofit:id/t_order_5" for the message. id always holds
+    // the last value set before the break.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
