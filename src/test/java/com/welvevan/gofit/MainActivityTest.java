@@ -1,0 +1,22 @@
+package com.welvevan.gofit;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import com.welvevan.gofit.pagers.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void launchesWithBottomTabBar() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tlMainBottomTabs).getVisibility());
+    }
+}
