@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.sn.utils.SNUtils;
 import com.welvevan.gofit.utils.Constant;
 
 import java.util.ArrayList;
@@ -22,6 +23,7 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         app = this;
+        SNUtils.init(this);
         Constant.Path.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
