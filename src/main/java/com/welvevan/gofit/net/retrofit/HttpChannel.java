@@ -43,7 +43,7 @@ public class HttpChannel<T> {
      */
     private HttpChannel(){
         retrofitService= new Retrofit.Builder()
-                .baseUrl(Constant.SERVER_URL)
+                .baseUrl(Constant.getServerUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(RetrofitUtils.getOkHttpClient())
