@@ -1,0 +1,20 @@
+package com.welvevan.gofit.pagers.shop;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * The list of delivery addresses.
+ */
+public class SlideRecyclerView extends RecyclerView {
+
+    public SlideRecyclerView(Context context) {
+        super(context);
+    }
+
+    public SlideRecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

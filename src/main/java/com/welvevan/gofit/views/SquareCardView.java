@@ -1,0 +1,25 @@
+package com.welvevan.gofit.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.cardview.widget.CardView;
+
+/**
+ * A card of the home page, as tall as it is wide.
+ */
+public class SquareCardView extends CardView {
+
+    public SquareCardView(Context context) {
+        super(context);
+    }
+
+    public SquareCardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, widthMeasureSpec);
+    }
+}
