@@ -155,14 +155,11 @@ public class BleHelper implements LinkedCmdBlockingQueueCallBack {
         return mState == STATE_CONNECTED;
     }
 
-    public boolean isConnecting() {
-        return mState == STATE_CONNECTING;
-    }
-
     public boolean isDisconnected() {
         return mState == STATE_DISCONNECTED;
     }
 
+    /** Throws NullPointerException before any link was opened. */
     public String getDeviceName() {
         return mDevice.getName();
     }

@@ -32,7 +32,7 @@ public class DeviceType {
         return getDeviceInfo(DeviceStorage.getDeviceAdvId());
     }
 
-    public static DeviceInfo getDeviceInfo(int advId) {
+    private static DeviceInfo getDeviceInfo(int advId) {
         for (DeviceInfo info : DEVICES) {
             if (info.getAdv_id() == advId) {
                 return info;
