@@ -109,7 +109,7 @@ class CarDashboardView(context: Context, attrs: AttributeSet?, defStyleAttr: Int
 
     private fun checkSpeedBoundary(speed: Float) = if (speed > MAX_SPEED) MAX_SPEED else if (speed < 0f) 0f else speed
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         canvas ?: return
 

@@ -170,7 +170,7 @@ class DashboardFragment : BaseViewBindingFragment<FragmentDashboardBinding, Dash
             presenter.requestGetMacAddress()
             viewBinding.tvOBDConnect.setOnClickListener { OBDBLEHelper.disconnect() }
         } else {
-            presenter.setMatchKeyMode(false)
+            presenter.isMatchKeyMode = false
             removeAllMatchKeyView()
             dismissBLEMsgDialog()
             viewBinding.tvMatchKey.visibility = View.GONE
@@ -274,7 +274,7 @@ class DashboardFragment : BaseViewBindingFragment<FragmentDashboardBinding, Dash
     private val handler: Handler = object : Handler(Looper.myLooper()!!) {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
-            if (OBDBLEHelper.isConnected() && !presenter.isMatchKeyMode()) {
+            if (OBDBLEHelper.isConnected() && !presenter.isMatchKeyMode) {
                 if (lastHandleLiveDataTime != -1L) {
                     // With checks every 3000 ms, a feed that stops at time t is acted on between 5
                     // and 8 s later.
@@ -367,7 +367,7 @@ class DashboardFragment : BaseViewBindingFragment<FragmentDashboardBinding, Dash
         }
 
         override fun onNotifyEnable() {}
-        override fun onDisconnected(mac: String) {
+        override fun onDisconnected(mac: String?) {
             L.i("连接断开去连接:$mac")
             // Each disconnect schedules one reconnect attempt after connectTime.
             loopConnectOBDDeviceHandler.sendEmptyMessageDelayed(0, connectTime)

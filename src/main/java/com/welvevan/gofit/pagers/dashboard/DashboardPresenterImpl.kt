@@ -193,7 +193,7 @@ class DashboardPresenterImpl(private val view: IDashboardContract.IView) : BaseP
      */
     fun exitMatchKeyMode() {
         // Unlike enterMatchKeyMode, this returns silently when the link is not writable.
-        if (!OBDBLEHelper.isCanWrite) {
+        if (!OBDBLEHelper.isCanWrite()) {
             return
         }
         SNLog.e("退出匹配模式")
@@ -506,11 +506,11 @@ class DashboardPresenterImpl(private val view: IDashboardContract.IView) : BaseP
     }
 
     override fun requestGetBandName() {
-        val connected = OBDBLEHelper.isConnected
+        val connected = OBDBLEHelper.isConnected()
         // A NullPointerException from deviceName is treated as no name, so the stored OBD name is
         // used instead.
         var bandName: String? = try {
-            OBDBLEHelper.deviceName
+            OBDBLEHelper.getDeviceName()
         } catch (e: NullPointerException) {
             null
         }
@@ -528,9 +528,9 @@ class DashboardPresenterImpl(private val view: IDashboardContract.IView) : BaseP
     }
 
     override fun requestGetMacAddress() {
-        if (OBDBLEHelper.isConnected) {
+        if (OBDBLEHelper.isConnected()) {
             if (isUIEnable()) {
-                view?.updateMacAddress(OBDBLEHelper.address)
+                view?.updateMacAddress(OBDBLEHelper.getAddress())
             }
         } else {
             if (isUIEnable()) {
@@ -590,7 +590,7 @@ class DashboardPresenterImpl(private val view: IDashboardContract.IView) : BaseP
      * @param fastShow 是否需要立即显示连接状态
      */
     private fun delayChangeStatus(fastShow: Boolean) {
-        connected = OBDBLEHelper.isConnected
+        connected = OBDBLEHelper.isConnected()
         isUnbind = IF.isEmpty(AppUserUtil.getUser().car_machine_mac)
         val bluetoothEnable = SNBLEControl.isBluetoothEnable()
         if ((fastShow && connected) || isUnbind || !bluetoothEnable) {
