@@ -1,0 +1,27 @@
+// Stand-in for the Alipay SDK's PayTask (com.alipay.sdk, not served here). There is no Alipay to
+// pay with, so every order is answered unpaid: resultStatus 6001, the code Alipay gives when the
+// user leaves without paying.
+package com.alipay.sdk.app;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PayTask {
+
+    public PayTask(Activity activity) {
+    }
+
+    public String getVersion() {
+        return "stand-in";
+    }
+
+    public Map<String, String> payV2(String orderInfo, boolean showPayLoading) {
+        Map<String, String> result = new HashMap<>();
+        result.put("resultStatus", "6001");
+        result.put("result", "");
+        result.put("memo", "unpaid");
+        return result;
+    }
+}

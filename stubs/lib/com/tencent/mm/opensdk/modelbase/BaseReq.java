@@ -1,0 +1,7 @@
+// Stand-in for the WeChat OpenSDK (com.tencent.mm.opensdk, not served here): a request the app
+// hands to WeChat.
+package com.tencent.mm.opensdk.modelbase;
+
+public abstract class BaseReq {
+    public abstract int getType();
+}

@@ -1,0 +1,22 @@
+// Stand-in for the WeChat OpenSDK (com.tencent.mm.opensdk, not served here): a WeChat Pay request
+// built from the server's prepay order.
+package com.tencent.mm.opensdk.modelpay;
+
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+public class PayReq extends BaseReq {
+    public String appId;
+    public String partnerId;
+    public String prepayId;
+    public String packageValue;
+    public String nonceStr;
+    public String timeStamp;
+    public String sign;
+    public String signType;
+
+    @Override
+    public int getType() {
+        return ConstantsAPI.COMMAND_PAY_BY_WX;
+    }
+}
