@@ -104,6 +104,9 @@ public class activity_code_login extends AppCompatActivity {
         re_send_code.setEnabled(false);
         re_send_code.setTextColor(Color.parseColor("#666666"));
         final int[] time = {60};
+        // The view itself, not the field that onStop's unbind nulls, so the end state is still set
+        // when the countdown is cut short by onStop.
+        final TextView button = re_send_code;
 
         thread = new Thread(new Runnable() {
             @Override
@@ -115,8 +118,8 @@ public class activity_code_login extends AppCompatActivity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (!isFinishing() && re_send_code != null) {
-                                    re_send_code.setText("重新发送（" + time[0] + ")");
+                                if (!isFinishing()) {
+                                    button.setText("重新发送（" + time[0] + ")");
                                 }
                             }
                         });
@@ -128,12 +131,12 @@ public class activity_code_login extends AppCompatActivity {
                 activity_code_login.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        if (isFinishing() || re_send_code == null) {
+                        if (isFinishing()) {
                             return;
                         }
-                        re_send_code.setEnabled(true);
-                        re_send_code.setTextColor(Color.parseColor("#2D2F82"));
-                        re_send_code.setText("重新发送");
+                        button.setEnabled(true);
+                        button.setTextColor(Color.parseColor("#2D2F82"));
+                        button.setText("重新发送");
                     }
                 });
             }
