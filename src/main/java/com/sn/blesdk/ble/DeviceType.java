@@ -32,7 +32,8 @@ public class DeviceType {
         return getDeviceInfo(DeviceStorage.getDeviceAdvId());
     }
 
-    private static DeviceInfo getDeviceInfo(int advId) {
+    /** The model with this adv id, or null when the SDK does not know it. */
+    public static DeviceInfo getDeviceInfo(int advId) {
         for (DeviceInfo info : DEVICES) {
             if (info.getAdv_id() == advId) {
                 return info;

@@ -1,9 +1,19 @@
 package com.welvevan.gofit.utils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.sn.blesdk.net.bean.DeviceInfo;
+import com.welvevan.gofit.pagers.device.alarm.AlarmClockActivity;
+import com.welvevan.gofit.pagers.device.camera.RemoteCameraActivity;
+import com.welvevan.gofit.pagers.device.health.HealthReminderActivity;
+import com.welvevan.gofit.pagers.device.push.PushActivity;
+import com.welvevan.gofit.pagers.device.schedule.ScheduleActivity;
+import com.welvevan.gofit.pagers.device.setting.about.AboutAppActivity;
+import com.welvevan.gofit.pagers.device.setting.update.BandUpdateActivity;
 import com.welvevan.gofit.pagers.main.MainActivity;
+import com.welvevan.gofit.pagers.scan.ScanningAndBindActivity;
 
 /**
  * Opens the app's screens.
@@ -12,5 +22,51 @@ public class PageJumpUtil {
 
     public static void startMainActivity(Context context) {
         context.startActivity(new Intent(context, MainActivity.class));
+    }
+
+    /** Scans for bands and binds the one the user picks. */
+    public static void startScanningAndBindActivity(Context context) {
+        context.startActivity(new Intent(context, ScanningAndBindActivity.class));
+    }
+
+    public static void startScheduleActivity(Context context) {
+        context.startActivity(new Intent(context, ScheduleActivity.class));
+    }
+
+    public static void startAlarmClockActivity(Context context) {
+        context.startActivity(new Intent(context, AlarmClockActivity.class));
+    }
+
+    public static void startRemoteCameraActivity(Context context) {
+        context.startActivity(new Intent(context, RemoteCameraActivity.class));
+    }
+
+    public static void startHealthReminderActivity(Context context) {
+        context.startActivity(new Intent(context, HealthReminderActivity.class));
+    }
+
+    public static void startPushActivity(Context context) {
+        context.startActivity(new Intent(context, PushActivity.class));
+    }
+
+    public static void startAboutAppActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, AboutAppActivity.class));
+    }
+
+    /** The dial store (the dial part's DialNewActivity). */
+    public static void startDeviceDialActivity(Context context) {
+        context.startActivity(new Intent().setClassName(context, "com.welvevan.gofit.pagers.device.dial.DialNewActivity"));
+    }
+
+    /**
+     * Firmware update of the band.
+     *
+     * @param fError the band is left in its update mode by an update that failed
+     */
+    public static void startBandUpdateActivity(Activity activity, DeviceInfo deviceInfo, String mac, boolean fError) {
+        activity.startActivity(new Intent(activity, BandUpdateActivity.class)
+                .putExtra(BandUpdateActivity.EXTRA_DEVICE_INFO, deviceInfo)
+                .putExtra(BandUpdateActivity.EXTRA_MAC, mac)
+                .putExtra(BandUpdateActivity.EXTRA_F_ERROR, fError));
     }
 }

@@ -35,8 +35,6 @@ import com.welvevan.gofit.pagers.base.BaseFragment;
 import com.welvevan.gofit.pagers.common.dialog.CommonDialog;
 import com.welvevan.gofit.pagers.common.dialog.LoadingDialog;
 import com.welvevan.gofit.pagers.common.dialog.SearchBandDialog;
-import com.welvevan.gofit.pagers.device.dial.DialInfoActivity;
-import com.welvevan.gofit.pagers.device.dial.DialOrderActivity;
 import com.welvevan.gofit.utils.Constant;
 import com.welvevan.gofit.utils.PageJumpUtil;
 import com.welvevan.gofit.views.BatteryView;
@@ -45,6 +43,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class DeviceFragmentNew extends BaseFragment<DevicePresenterImpl, IDeviceContract.IView> implements IDeviceContract.IView {
+
+    // The dial screens (dial part) are opened by name.
+    private static final String DIAL_INFO_ACTIVITY = "com.welvevan.gofit.pagers.device.dial.DialInfoActivity";
+    private static final String DIAL_ORDER_ACTIVITY = "com.welvevan.gofit.pagers.device.dial.DialOrderActivity";
 
     @BindView(R.id.scContent)
     View scContent;
@@ -123,7 +125,7 @@ public class DeviceFragmentNew extends BaseFragment<DevicePresenterImpl, IDevice
         mNewAdapter = new ItemDeviceDailNewAdapter(getActivity());
         // The tapped dial is passed whole to the detail page under the key "DialBean".
         mNewAdapter.setClickListener((pos, bean) -> {
-            Intent intent = new Intent(getActivity(), DialInfoActivity.class);
+            Intent intent = new Intent().setClassName(getActivity(), DIAL_INFO_ACTIVITY);
             intent.putExtra("DialBean", bean);
             startActivity(intent);
         });
@@ -216,7 +218,7 @@ public class DeviceFragmentNew extends BaseFragment<DevicePresenterImpl, IDevice
                 break;
             }
             case R.id.llOrder: {
-                Intent orderIntent = new Intent(getActivity(), DialOrderActivity.class);
+                Intent orderIntent = new Intent().setClassName(getActivity(), DIAL_ORDER_ACTIVITY);
                 startActivity(orderIntent);
                 break;
             }

@@ -233,7 +233,7 @@ public class DevicePresenterImpl extends BasePresenter<IDeviceContract.IView> im
                         String curentMac = strings[0];
                         // originMac is taken only when the reply matches the MAC given to init,
                         // compared case-insensitively.
-                        if (deviceMac != null && deviceMac.equalsIgnoreCase(curentMac)) {
+                        if (strings.length > 1 && deviceMac != null && deviceMac.equalsIgnoreCase(curentMac)) {
                             originMac = strings[1];
                         }
                         onCallBackDeviceVersion();
@@ -518,8 +518,8 @@ public class DevicePresenterImpl extends BasePresenter<IDeviceContract.IView> im
     }
 
     private void requestNetworkDeviceVersion(int adv_id, int cus_id, int upgradeid) {
-        // On success this reports the versions with the flag true without waiting for the device
-        // replies. localVersion may still be -1.
+        // On success this reports the versions with the flag true once the band's own version is
+        // known; until then onCallBackDeviceVersion reports when it arrives.
         AppNetReq.getApi().checkHWVersion2(adv_id, cus_id, upgradeid).enqueue(new OnResponseListener<HWVersionBean>() {
             @Override
             public void onResponse(HWVersionBean data) throws Throwable {
@@ -527,6 +527,7 @@ public class DevicePresenterImpl extends BasePresenter<IDeviceContract.IView> im
                 newVersion = dataBean.getVersion();
                 download_url = dataBean.getDownload_url();
                 SNLog.e("requestNetworkDeviceVersion data:" + dataBean);
+                if (localVersion == -1) return;
                 view.onDeviceVersion(localVersion, newVersion, true);
                 view.onDialogDismiss();
             }
