@@ -43,6 +43,14 @@ public class BatteryView extends View {
         invalidate();
     }
 
+    public int getMax() {
+        return mMax;
+    }
+
+    public int getProgress() {
+        return mProgress;
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
