@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.sn.blesdk.net.bean.DeviceInfo;
+import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.device.alarm.AlarmClockActivity;
 import com.welvevan.gofit.pagers.device.camera.RemoteCameraActivity;
 import com.welvevan.gofit.pagers.device.health.HealthReminderActivity;
@@ -12,6 +13,7 @@ import com.welvevan.gofit.pagers.device.push.PushActivity;
 import com.welvevan.gofit.pagers.device.schedule.ScheduleActivity;
 import com.welvevan.gofit.pagers.device.setting.about.AboutAppActivity;
 import com.welvevan.gofit.pagers.device.setting.update.BandUpdateActivity;
+import com.welvevan.gofit.pagers.login_phone.WebActivity;
 import com.welvevan.gofit.pagers.main.MainActivity;
 import com.welvevan.gofit.pagers.scan.ScanningAndBindActivity;
 
@@ -68,5 +70,11 @@ public class PageJumpUtil {
                 .putExtra(BandUpdateActivity.EXTRA_DEVICE_INFO, deviceInfo)
                 .putExtra(BandUpdateActivity.EXTRA_MAC, mac)
                 .putExtra(BandUpdateActivity.EXTRA_F_ERROR, fError));
+    /** The help page (user agreement and how-tos) in the web screen. */
+    public static void startHelpActivity(Context context) {
+        Intent intent = new Intent(context, WebActivity.class);
+        intent.putExtra(WebActivity.KEY_URL, Constant.URL.HELP);
+        intent.putExtra(WebActivity.KEY_TITLE, context.getString(R.string.title_help));
+        context.startActivity(intent);
     }
 }
