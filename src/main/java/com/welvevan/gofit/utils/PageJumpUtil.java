@@ -70,6 +70,8 @@ public class PageJumpUtil {
                 .putExtra(BandUpdateActivity.EXTRA_DEVICE_INFO, deviceInfo)
                 .putExtra(BandUpdateActivity.EXTRA_MAC, mac)
                 .putExtra(BandUpdateActivity.EXTRA_F_ERROR, fError));
+    }
+
     /** The help page (user agreement and how-tos) in the web screen. */
     public static void startHelpActivity(Context context) {
         Intent intent = new Intent(context, WebActivity.class);
