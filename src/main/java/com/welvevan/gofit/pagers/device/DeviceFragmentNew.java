@@ -525,7 +525,8 @@ public class DeviceFragmentNew extends BaseFragment<DevicePresenterImpl, IDevice
             @Override
             public void done() {
                 if (allLists.size() > 0) {
-                    onLoadAllDialList(allLists);
+                    // The list shown is a copy: run() refills allLists on a worker thread.
+                    onLoadAllDialList(new ArrayList<>(allLists));
                 }
             }
         });
