@@ -11,6 +11,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.sn.app.net.AppNetReq;
+import com.sn.app.storage.UserStorage;
+import com.sn.app.utils.AppUserUtil;
+import com.welvevan.gofit.net.retrofit.Constant;
 import com.welvevan.gofit.pagers.main.MainActivity;
 
 import org.junit.Test;
@@ -22,8 +26,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import host.Watch;
+import host.server.AppServer;
 
 /**
  * The app's start (README): launches the launcher in Robolectric, follows the screens it opens, then
@@ -36,8 +44,22 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        // The stand-ins: the app server with the demo account signed in, and the account's watch,
+        // switched on and connected.
+        AppServer server = AppServer.shared();
+        Constant.setServerUrl(server.url());
+        UserStorage.setAccessToken(server.tokenFor("demo@example.com"));
+        Watch watch = Watch.start();
+        AppNetReq.getApi().bindDevice(watch.mac, watch.name, "dial", watch.advId, 0, watch.upgradeId).execute();
+        AppUserUtil.initialize(AppNetReq.getApi().getUserInfo("start").execute().body().getData());
+        watch.connect();
+
         Activity front = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // Let the first replies of the server and the watch arrive.
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
         Intent next;
         while ((next = shadowOf(front).getNextStartedActivity()) != null && next.getComponent() != null) {
             Class<? extends Activity> cls =
