@@ -22,6 +22,7 @@ import com.welvevan.gofit.pagers.common.dialog.CancelPayDialog;
 import com.welvevan.gofit.pagers.device.dial.SelectPayTypeDialog;
 import com.welvevan.gofit.pagers.shop.apapter.shop_cart_submit_adapter;
 import com.welvevan.gofit.pagers.shop.bean.bean_order_listcart;
+import com.welvevan.gofit.pagers.shop.bean.bean_pay_order_status;
 import com.welvevan.gofit.pagers.shop.bean.bean_shop_address_list;
 import com.welvevan.gofit.pagers.shop.bean.bean_submit_cart;
 import com.welvevan.gofit.utils.ClickInterceptor;
@@ -342,7 +343,10 @@ public class shop_cart_submit extends AppCompatActivity implements View.OnClickL
                 }
                 break;
             case 10041:
-                // Result screen with pay_result 1; onPayFailed opens it with 0.
+                // Result screen with pay_result 1 once the order is paid (status 1); onPayFailed
+                // opens it with 0.
+                bean_pay_order_status ps = GsonUtils.josnToModule(json, bean_pay_order_status.class);
+                if (ps.getRet() != 0 || ps.getData() == null || ps.getData().getStatus() != 1) break;
                 Intent intent = new Intent(this, pay_result.class);
                 intent.putExtra("pay_result", 1);
                 startActivity(intent);
@@ -376,6 +380,8 @@ public class shop_cart_submit extends AppCompatActivity implements View.OnClickL
         switch (requestCode) {
             case 102:
                 if (data != null) {
+                    rl_address.setVisibility(View.VISIBLE);
+                    rl_add_address.setVisibility(View.GONE);
                     Bundle bundle = data.getExtras();
                     // The "id" extra must be an integer string, or parseInt throws. Keeping
                     // point_id lets a later 10009 reply keep this address selected rather than the

@@ -22,6 +22,7 @@ import com.welvevan.gofit.pagers.common.dialog.CancelPayDialog;
 import com.welvevan.gofit.pagers.device.dial.SelectPayTypeDialog;
 import com.welvevan.gofit.pagers.shop.apapter.shop_order_adapter;
 import com.welvevan.gofit.pagers.shop.bean.bean_order_info;
+import com.welvevan.gofit.pagers.shop.bean.bean_pay_order_status;
 import com.welvevan.gofit.pagers.shop.bean.bean_submit_order;
 import com.welvevan.gofit.utils.ClickInterceptor;
 import com.welvevan.gofit.utils.GsonUtils;
@@ -312,6 +313,8 @@ public class shop_order_un_pay extends AppCompatActivity  implements View.OnClic
                 break;
             case 10041:
                 //支付结果
+                bean_pay_order_status ps = GsonUtils.josnToModule(ModuleTojosn, bean_pay_order_status.class);
+                if (ps.getRet() != 0 || ps.getData() == null || ps.getData().getStatus() != 1) break;
                    Intent intent1 = new Intent(shop_order_un_pay.this , pay_result.class);
                    intent1.putExtra("pay_result" , 1);
                    startActivity(intent1);

@@ -22,6 +22,7 @@ import com.welvevan.gofit.pagers.common.dialog.CancelPayDialog;
 import com.welvevan.gofit.pagers.device.dial.SelectPayTypeDialog;
 import com.welvevan.gofit.pagers.shop.bean.bean_shop_address_list;
 import com.welvevan.gofit.pagers.shop.bean.bean_shop_list;
+import com.welvevan.gofit.pagers.shop.bean.bean_pay_order_status;
 import com.welvevan.gofit.pagers.shop.bean.bean_submit_order;
 import com.welvevan.gofit.utils.ClickInterceptor;
 import com.welvevan.gofit.utils.GsonUtils;
@@ -313,8 +314,10 @@ public class submit_order extends AppCompatActivity implements View.OnClickListe
                 switch (event.what){
                         //支付状态
                         case 10041:
-                                // Every 10041 event opens the result screen with 1, without
-                                // reading the payload, and closes checkout.
+                                // Only a reply saying the order is paid (status 1) opens the
+                                // result screen with 1 and closes checkout.
+                                bean_pay_order_status ps = GsonUtils.josnToModule(json,bean_pay_order_status.class);
+                                if(ps.getRet() != 0 || ps.getData() == null || ps.getData().getStatus() != 1) break;
                                 Intent intent = new Intent(this,pay_result.class);
                                 intent.putExtra("pay_result",1);
                                 startActivity(intent);

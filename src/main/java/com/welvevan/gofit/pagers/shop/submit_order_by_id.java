@@ -411,6 +411,8 @@ public class submit_order_by_id extends AppCompatActivity implements View.OnClic
         // requested again to refresh the selection.
         if (requestCode == 102) {
             if (data != null) {
+                rl_address.setVisibility(View.VISIBLE);
+                rl_add_address.setVisibility(View.GONE);
                 Bundle bundle = data.getExtras();
                 address_id = bundle.getString("id");
                 // The id must be numeric, or this throws. Storing it in point_id makes later list
