@@ -2,6 +2,7 @@ package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
@@ -16,6 +17,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
 import java.io.ByteArrayOutputStream;
@@ -98,10 +100,23 @@ public class ObdDongle {
         this.mac = mac;
     }
 
-    /** Plugs the dongle in: it advertises and accepts connections. */
+    /** A dongle plugged in and advertising. */
+    public static ObdDongle start() {
+        ObdDongle dongle = new ObdDongle("OBD-II BLE", "0C:B8:15:0B:D0:01");
+        dongle.powerOn();
+        return dongle;
+    }
+
+    /**
+     * Plugs the dongle in: the phone's Bluetooth is on and allowed, the dongle advertises and
+     * accepts connections.
+     */
     public void powerOn() {
         poweredOn = true;
+        shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
         BluetoothDevice device = adapter.getRemoteDevice(mac);
         shadowOf(device).setName(name);
         shadowOf(device).setGattConnectionInterceptor(this::accept);
