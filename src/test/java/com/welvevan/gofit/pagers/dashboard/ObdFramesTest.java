@@ -15,9 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Arrays;
+import com.welvevan.gofit.pagers.dashboard.bean.ObdDataBean;
 
-/** The OBD frame rules: check codes, the 0F0E screens and the 8F0E answers. */
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/** The OBD frame rules: check codes, the 0F0C live data, the 0F0E screens and the 8F0E answers. */
 @RunWith(RobolectricTestRunner.class)
 public class ObdFramesTest {
 
@@ -35,6 +39,30 @@ public class ObdFramesTest {
         assertFalse(OBDUtil.INSTANCE.verifyData(corrupt));
         assertFalse(OBDUtil.INSTANCE.verifyData(Arrays.copyOf(enter, 15)));
         assertFalse(OBDUtil.INSTANCE.verifyDataHexString("55AA01000110000000" + "00"));
+    }
+
+    @Test
+    public void liveDataItems() {
+        // Speed 60, rpm 2100, coolant 90 °C (+40), fuel level 128 of 255, one fault, and a trip
+        // block: 12345 m, the two 0.01 figures 42.00 and 6.50.
+        String items = "000B013C" + "000C020834" + "00160182" + "003D0180" + "001B0101"
+                + "001515" + "000000000000" + "00003039" + "1068" + "028A" + "15" + "0000" + "0000" + "0000";
+        String payload = "0006" + items;
+        byte[] frame = OBDUtil.INSTANCE.fillCheckCode("55AA010F0C10" + String.format("%02X", payload.length() / 2) + "0001" + payload);
+        List<Byte> data = new ArrayList<>();
+        for (byte b : frame) data.add(b);
+        ObdDataBean bean = new ObdDataBean();
+        DashboardPresenterImpl presenter = new DashboardPresenterImpl((IDashboardContract.IView) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{IDashboardContract.IView.class}, (p, m, a) -> null));
+        assertTrue(presenter.handleData0F0C(data, bean));
+        assertEquals(60, bean.getCurrentSpeed());
+        assertEquals("2100", bean.getEngineSpeed());
+        assertEquals("90", bean.getWaterTemp());
+        assertEquals(50, bean.getRemainingOilPercentage());
+        assertEquals(1, bean.getErrorCount());
+        assertEquals(12345, bean.getCurrentMileage());
+        assertEquals(48.5, bean.getFuelConsumption(), 0.001);
+        assertFalse(presenter.handleData0F0C(data.subList(0, 20), new ObdDataBean()));
     }
 
     @Test
