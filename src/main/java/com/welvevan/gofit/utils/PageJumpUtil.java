@@ -6,6 +6,8 @@ import android.content.Intent;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.login_phone.WebActivity;
 import com.welvevan.gofit.pagers.main.MainActivity;
+import com.welvevan.gofit.pagers.start.login.RegisterActivity;
+import com.welvevan.gofit.pagers.start.login.ResetPswCheckerActivity;
 
 /**
  * Opens the app's screens.
@@ -22,5 +24,13 @@ public class PageJumpUtil {
         intent.putExtra(WebActivity.KEY_URL, Constant.URL.HELP);
         intent.putExtra(WebActivity.KEY_TITLE, context.getString(R.string.title_help));
         context.startActivity(intent);
+    }
+
+    public static void startRegisterActivity(Context context) {
+        context.startActivity(new Intent(context, RegisterActivity.class));
+    }
+
+    public static void startResetPswCheckerActivity(Context context) {
+        context.startActivity(new Intent(context, ResetPswCheckerActivity.class));
     }
 }
