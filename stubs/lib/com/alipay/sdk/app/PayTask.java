@@ -10,6 +10,9 @@ import java.util.Map;
 
 public class PayTask {
 
+    /** The resultStatus orders are answered with: unpaid unless test code sets "9000". */
+    public static String answer = "6001";
+
     public PayTask(Activity activity) {
     }
 
@@ -19,7 +22,7 @@ public class PayTask {
 
     public Map<String, String> payV2(String orderInfo, boolean showPayLoading) {
         Map<String, String> result = new HashMap<>();
-        result.put("resultStatus", "6001");
+        result.put("resultStatus", answer);
         result.put("result", "");
         result.put("memo", "unpaid");
         return result;

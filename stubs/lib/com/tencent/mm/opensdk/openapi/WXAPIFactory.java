@@ -19,6 +19,9 @@ public final class WXAPIFactory {
     private static final String EXTRA_ERR_CODE = "_wx_standin_err_code";
     private static final String EXTRA_ERR_STR = "_wx_standin_err_str";
 
+    /** The error code pay requests are answered with: unpaid unless test code sets ERR_OK. */
+    public static int payAnswer = BaseResp.ErrCode.ERR_USER_CANCEL;
+
     private WXAPIFactory() {
     }
 
@@ -41,7 +44,7 @@ public final class WXAPIFactory {
                 Intent answer = new Intent()
                         .setComponent(new ComponentName(pkg, pkg + ".wxapi.WXPayEntryActivity"))
                         .putExtra(EXTRA_TYPE, req.getType())
-                        .putExtra(EXTRA_ERR_CODE, BaseResp.ErrCode.ERR_USER_CANCEL)
+                        .putExtra(EXTRA_ERR_CODE, payAnswer)
                         .putExtra(EXTRA_ERR_STR, "unpaid");
                 if (!(context instanceof Activity)) {
                     answer.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

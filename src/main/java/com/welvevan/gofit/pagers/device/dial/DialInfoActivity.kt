@@ -286,7 +286,7 @@ class DialInfoActivity : BaseViewBindingActivity<ActivityDialInfoBinding>(), Vie
         super.onResume()
         // Each time the screen resumes with an order ticket set, the payment status is queried
         // again so the button reflects a payment completed elsewhere.
-        dialInfoViewModel?.order_ticket?.let {
+        dialInfoViewModel?.order_ticket?.takeIf { it.isNotEmpty() }?.let {
             dialInfoViewModel?.refreshPayStatus(it)
         }
     }

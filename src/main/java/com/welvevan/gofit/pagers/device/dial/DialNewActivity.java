@@ -162,8 +162,8 @@ public class DialNewActivity extends BaseActivity<DialPresenterImpl, IDialContra
             @Override
             public void onClick(View view) {
                 if (!clickIsOk()) return;
-                // Deletes whatever is selected in the adapter. Rows are removed one by one as
-                // onDialDelete reports each position.
+                // Deletes whatever is selected in the adapter. The dials left come back through
+                // onLoadMyDialList.
                 List<DialBean> selectedLists = mNewAdapter.getSelectedLists();
                 getPresenter().dialDelete(selectedLists);
             }
@@ -319,9 +319,13 @@ public class DialNewActivity extends BaseActivity<DialPresenterImpl, IDialContra
      */
     @Override
     public void onLoadMyDialList(List<DialBean> dials) {
-        // Fills listShowMy in place rather than replacing the list object.
-        listShowMy.clear();
-        listShowMy.addAll(dials);
+        // Fills listShowMy in place rather than replacing the list object, on the main thread; the
+        // "my" tab is shown again when it is the one in front.
+        mHandler.post(() -> {
+            listShowMy.clear();
+            listShowMy.addAll(dials);
+            if (getTabItemType() == ITEM_TYPE_MY_DIAL) selectPager(ITEM_TYPE_MY_DIAL);
+        });
     }
 
     @Override

@@ -431,8 +431,7 @@ public void onProgress(int position, int packNumber, int sendPackage, int packag
     mHandler.post(new Runnable() {
         @Override
         public void run() {
-            // Forwards sendPackage as the progress value, not percentage.
-            view.onDialUploading(position, sendPackage);
+            view.onDialUploading(position, percentage);
         }
     });
 }

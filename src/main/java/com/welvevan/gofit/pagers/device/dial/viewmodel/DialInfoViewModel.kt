@@ -43,7 +43,7 @@ class DialInfoViewModel : ViewModel(), OnDailPackUploadListener, OnPayListener {
         CoroutineScope(Dispatchers.IO).launch {
             // The payment SDK is set up only for priced dials. A value of 0 means free.
             if (dialBean.value != 0f) {
-                PayManager.getInstance().initPay(activity, this@DialInfoViewModel)
+                PayManager.instance.initPay(activity, this@DialInfoViewModel)
 
             }
             // The cache file is named after the URL's last path segment. If the URL has no "/",
@@ -109,7 +109,7 @@ class DialInfoViewModel : ViewModel(), OnDailPackUploadListener, OnPayListener {
                             val alipay_params = data.alipay_params
                             if (alipay_params != null) {
                                 L.i("支付宝下单参数: $alipay_params")
-                                PayManager.getInstance().zfbPay(
+                                PayManager.instance.zfbPay(
                                     activity,
                                     alipay_params.alipay_sdk,
                                     alipay_params.method,
@@ -122,7 +122,7 @@ class DialInfoViewModel : ViewModel(), OnDailPackUploadListener, OnPayListener {
                         } else if (data.wxpay_param != null) {
                             val wxPayParam = data.wxpay_param
                             if (wxPayParam != null) {
-                                PayManager.getInstance().wxPay(
+                                PayManager.instance.wxPay(
                                     wxPayParam.prepay_id,
                                     wxPayParam.timeStamp,
                                     wxPayParam.nonceStr,
@@ -233,14 +233,14 @@ class DialInfoViewModel : ViewModel(), OnDailPackUploadListener, OnPayListener {
                                 item.file_url,
                                 "",
                                 false,
-                                item.is_purchased()
+                                item.is_purchased
                             ).apply {
                                 category = item.category
                                 value = item.price.toFloat()
                                 fileSize = item.file_size
                                 // A dial priced at 0 counts as paid, so installDial never asks for
                                 // payment for it.
-                                isPayOk = if (value > 0f) item.is_purchased() else true
+                                isPayOk = if (value > 0f) item.is_purchased else true
                                 // The shown count is the seeded base plus real downloads, for
                                 // example 500 + 12 = 512.
                                 downloadCount = item.init_download + item.download_count
@@ -257,12 +257,12 @@ class DialInfoViewModel : ViewModel(), OnDailPackUploadListener, OnPayListener {
                                 item.file_url,
                                 "",
                                 false,
-                                item.is_purchased()
+                                item.is_purchased
                             ).apply {
                                 category = item.category
                                 value = item.price.toFloat()
                                 fileSize = item.file_size
-                                isPayOk = if (value > 0f) item.is_purchased() else true
+                                isPayOk = if (value > 0f) item.is_purchased else true
                                 downloadCount = item.init_download + item.download_count
                             }.also {
                                 list.add(it)
@@ -280,8 +280,8 @@ class DialInfoViewModel : ViewModel(), OnDailPackUploadListener, OnPayListener {
 
     private fun downloadDial() {
 
-        // The download schedule is a state, not a percentage: 0 means started, 1 means the file is
-        // complete and sending has begun, and -1 means failed.
+        // The download schedule is a state, not a percentage: 0 means started, 100 means the file
+        // is complete and sending has begun, and -1 means failed.
         mDownloadDialSchedule.postValue(0)
         mDialBean.value?.let { bean ->
             SNAsyncTask.execute(object : SNVTaskCallBack() {
@@ -306,7 +306,7 @@ class DialInfoViewModel : ViewModel(), OnDailPackUploadListener, OnPayListener {
                                         progress = 100
                                     }
                                     if (progress == 100) {
-                                        mDownloadDialSchedule.postValue(1)
+                                        mDownloadDialSchedule.postValue(100)
                                         sendDialWatch()
                                     }
                                 }
@@ -389,7 +389,7 @@ class DialInfoViewModel : ViewModel(), OnDailPackUploadListener, OnPayListener {
         SNBLEHelper.sendCMD(SNCMD.get().setHighSpeedTransportStatus(true))
     }
 
-    override fun onProgress(position: Int, max: Int, progress: Int, total: Int, current: Int) {
+    override fun onProgress(position: Int, current: Int, max: Int, speed: Int, progress: Int) {
         // Repeats of the same percentage are skipped so observers are not flooded. value reflects
         // only posts already delivered, so a repeat can still get through.
         if (mSendDialSchedule.value == null || mSendDialSchedule.value != progress) {
