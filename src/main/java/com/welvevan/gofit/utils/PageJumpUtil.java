@@ -23,4 +23,9 @@ public class PageJumpUtil {
         intent.putExtra(WebActivity.KEY_TITLE, context.getString(R.string.title_help));
         context.startActivity(intent);
     }
+
+    /** The band's custom photo dial (WallpaperActivity). */
+    public static void startDeviceWallpaperActivity(Context context) {
+        context.startActivity(new Intent().setClassName(context, "com.welvevan.gofit.pagers.device.wallpaper.WallpaperActivity"));
+    }
 }
