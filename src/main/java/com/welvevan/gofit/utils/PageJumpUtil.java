@@ -89,4 +89,9 @@ public class PageJumpUtil {
                 .putExtra(BandUpdateActivity.EXTRA_MAC, mac)
                 .putExtra(BandUpdateActivity.EXTRA_F_ERROR, fError));
     }
+
+    /** The band's custom photo dial (WallpaperActivity). */
+    public static void startDeviceWallpaperActivity(Context context) {
+        context.startActivity(new Intent().setClassName(context, "com.welvevan.gofit.pagers.device.wallpaper.WallpaperActivity"));
+    }
 }
