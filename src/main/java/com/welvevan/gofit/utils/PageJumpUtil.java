@@ -11,6 +11,7 @@ import com.welvevan.gofit.pagers.start.login.RegisterActivity;
 import com.welvevan.gofit.pagers.start.login.ResetPswCheckerActivity;
 import com.sn.blesdk.net.bean.DeviceInfo;
 import com.welvevan.gofit.pagers.device.alarm.AlarmClockActivity;
+import com.welvevan.gofit.pagers.device.dial.DialNewActivity;
 import com.welvevan.gofit.pagers.device.camera.RemoteCameraActivity;
 import com.welvevan.gofit.pagers.device.health.HealthReminderActivity;
 import com.welvevan.gofit.pagers.device.push.PushActivity;
@@ -73,9 +74,9 @@ public class PageJumpUtil {
         activity.startActivity(new Intent(activity, AboutAppActivity.class));
     }
 
-    /** The dial store (the dial part's DialNewActivity). */
+    /** The dial store. */
     public static void startDeviceDialActivity(Context context) {
-        context.startActivity(new Intent().setClassName(context, "com.welvevan.gofit.pagers.device.dial.DialNewActivity"));
+        context.startActivity(new Intent(context, DialNewActivity.class));
     }
 
     /**
