@@ -4,17 +4,20 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import com.sn.blesdk.net.bean.DeviceInfo;
 import com.welvevan.gofit.R;
+import com.welvevan.gofit.pagers.login_phone.WebActivity;
+import com.welvevan.gofit.pagers.main.MainActivity;
+import com.welvevan.gofit.pagers.start.login.RegisterActivity;
+import com.welvevan.gofit.pagers.start.login.ResetPswCheckerActivity;
+import com.sn.blesdk.net.bean.DeviceInfo;
 import com.welvevan.gofit.pagers.device.alarm.AlarmClockActivity;
+import com.welvevan.gofit.pagers.device.dial.DialNewActivity;
 import com.welvevan.gofit.pagers.device.camera.RemoteCameraActivity;
 import com.welvevan.gofit.pagers.device.health.HealthReminderActivity;
 import com.welvevan.gofit.pagers.device.push.PushActivity;
 import com.welvevan.gofit.pagers.device.schedule.ScheduleActivity;
 import com.welvevan.gofit.pagers.device.setting.about.AboutAppActivity;
 import com.welvevan.gofit.pagers.device.setting.update.BandUpdateActivity;
-import com.welvevan.gofit.pagers.login_phone.WebActivity;
-import com.welvevan.gofit.pagers.main.MainActivity;
 import com.welvevan.gofit.pagers.scan.ScanningAndBindActivity;
 
 /**
@@ -24,6 +27,22 @@ public class PageJumpUtil {
 
     public static void startMainActivity(Context context) {
         context.startActivity(new Intent(context, MainActivity.class));
+    }
+
+    /** The help page (user agreement and how-tos) in the web screen. */
+    public static void startHelpActivity(Context context) {
+        Intent intent = new Intent(context, WebActivity.class);
+        intent.putExtra(WebActivity.KEY_URL, Constant.URL.HELP);
+        intent.putExtra(WebActivity.KEY_TITLE, context.getString(R.string.title_help));
+        context.startActivity(intent);
+    }
+
+    public static void startRegisterActivity(Context context) {
+        context.startActivity(new Intent(context, RegisterActivity.class));
+    }
+
+    public static void startResetPswCheckerActivity(Context context) {
+        context.startActivity(new Intent(context, ResetPswCheckerActivity.class));
     }
 
     /** Scans for bands and binds the one the user picks. */
@@ -55,9 +74,9 @@ public class PageJumpUtil {
         activity.startActivity(new Intent(activity, AboutAppActivity.class));
     }
 
-    /** The dial store (the dial part's DialNewActivity). */
+    /** The dial store. */
     public static void startDeviceDialActivity(Context context) {
-        context.startActivity(new Intent().setClassName(context, "com.welvevan.gofit.pagers.device.dial.DialNewActivity"));
+        context.startActivity(new Intent(context, DialNewActivity.class));
     }
 
     /**
@@ -72,11 +91,8 @@ public class PageJumpUtil {
                 .putExtra(BandUpdateActivity.EXTRA_F_ERROR, fError));
     }
 
-    /** The help page (user agreement and how-tos) in the web screen. */
-    public static void startHelpActivity(Context context) {
-        Intent intent = new Intent(context, WebActivity.class);
-        intent.putExtra(WebActivity.KEY_URL, Constant.URL.HELP);
-        intent.putExtra(WebActivity.KEY_TITLE, context.getString(R.string.title_help));
-        context.startActivity(intent);
+    /** The band's custom photo dial (WallpaperActivity). */
+    public static void startDeviceWallpaperActivity(Context context) {
+        context.startActivity(new Intent().setClassName(context, "com.welvevan.gofit.pagers.device.wallpaper.WallpaperActivity"));
     }
 }

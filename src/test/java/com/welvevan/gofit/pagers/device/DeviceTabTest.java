@@ -27,6 +27,9 @@ import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.common.dialog.SearchBandDialog;
 import com.welvevan.gofit.pagers.device.alarm.AlarmClockActivity;
 import com.welvevan.gofit.pagers.device.camera.RemoteCameraActivity;
+import com.welvevan.gofit.pagers.device.dial.DialInfoActivity;
+import com.welvevan.gofit.pagers.device.dial.DialNewActivity;
+import com.welvevan.gofit.pagers.device.dial.DialOrderActivity;
 import com.welvevan.gofit.pagers.device.health.HealthReminderActivity;
 import com.welvevan.gofit.pagers.device.push.PushActivity;
 import com.welvevan.gofit.pagers.device.schedule.ScheduleActivity;
@@ -206,12 +209,12 @@ public class DeviceTabTest {
 
         dials.getChildAt(0).performClick();
         Intent info = nextStarted();
-        assertEquals("com.welvevan.gofit.pagers.device.dial.DialInfoActivity", info.getComponent().getClassName());
+        assertEquals(DialInfoActivity.class.getName(), info.getComponent().getClassName());
         assertEquals(101, ((DialBean) info.getSerializableExtra("DialBean")).getId());
         click(R.id.llMore);
-        assertEquals("com.welvevan.gofit.pagers.device.dial.DialNewActivity", nextStarted().getComponent().getClassName());
+        assertEquals(DialNewActivity.class.getName(), nextStarted().getComponent().getClassName());
         click(R.id.llOrder);
-        assertEquals("com.welvevan.gofit.pagers.device.dial.DialOrderActivity", nextStarted().getComponent().getClassName());
+        assertEquals(DialOrderActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     /** Each shortcut opens its screen; "find band" shows the find dialog. */
