@@ -9,13 +9,22 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.sn.app.storage.UserStorage;
+import com.welvevan.gofit.R;
+import com.welvevan.gofit.net.manager.SendMessageManager;
 import com.welvevan.gofit.net.retrofit.Constant;
+import com.welvevan.gofit.net.retrofit.HttpChannel;
 import com.welvevan.gofit.net.service.MessageEvent;
+import com.welvevan.gofit.pagers.shop.bean.bean_shop_list;
 import com.welvevan.gofit.utils.ClickInterceptor;
+import com.welvevan.gofit.utils.GsonUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -23,6 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -43,23 +53,56 @@ import host.server.AppServer;
 public class ShopSession {
     final AppServer server = AppServer.shared();
     private final Deque<Screen> stack = new ArrayDeque<>();
-    private final List<Integer> events = new ArrayList<>();
+    private final List<MessageEvent> events = new ArrayList<>();
 
     ShopSession() {
         server.reset();
-        Constant.setServerUrl(server.url());
+        connect(server.url());
         UserStorage.setAccessToken(server.tokenFor("demo@example.com"));
         EventBus.getDefault().register(this);
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(MessageEvent event) {
-        events.add(event.what);
+    /** Points the app's HTTP client at this server (its singletons keep the URL they were built with). */
+    static void connect(String url) {
+        Constant.setServerUrl(url);
+        try {
+            for (Class<?> c : new Class<?>[]{SendMessageManager.class, HttpChannel.class}) {
+                for (Field f : c.getDeclaredFields()) {
+                    if (f.getType() == c) {
+                        f.setAccessible(true);
+                        f.set(null, null);
+                    }
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
-    /** Waits for the next reply with this code (a success code, or its failure code + 1). */
-    void awaitEvent(int what) {
-        await(() -> events.remove((Integer) what));
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessageEvent(MessageEvent event) {
+        events.add(event);
+    }
+
+    /** Waits for the next reply with this code (a success code, or its failure code + 1); its bean. */
+    Object awaitEvent(int what) {
+        MessageEvent[] got = new MessageEvent[1];
+        await(() -> {
+            for (MessageEvent e : events) {
+                if (e.what == what) {
+                    events.remove(e);
+                    got[0] = e;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return got[0].obj;
+    }
+
+    /** The reply re-read as another bean, as the screens do. */
+    static <T> T as(Object reply, Class<T> cls) {
+        return GsonUtils.josnToModule(GsonUtils.ModuleTojosn(reply), cls);
     }
 
     static void await(BooleanSupplier done) {
@@ -121,6 +164,7 @@ public class ShopSession {
     <T extends Activity> T nextForResult(Class<T> cls) {
         ShadowActivity.IntentForResult started = shadowOf(top()).getNextStartedActivityForResult();
         assertNotNull("nothing started for a result", started);
+        shadowOf(top()).getNextStartedActivity(); // the same start, in the list of all starts
         assertEquals(cls.getName(), started.intent.getComponent().getClassName());
         return open(cls, started.intent, started);
     }
@@ -164,6 +208,37 @@ public class ShopSession {
             this.controller = controller;
             this.startedBy = startedBy;
         }
+    }
+
+    /** Fills the address form (region from the city picker) and saves it. */
+    void saveAddress(Activity form, String name) {
+        click(form.findViewById(R.id.rl2));
+        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        ((EditText) form.findViewById(R.id.t_1)).setText(name);
+        ((EditText) form.findViewById(R.id.t_3)).setText("13800138000");
+        ((EditText) form.findViewById(R.id.t_9)).setText("西长安街1号");
+        click(form.findViewById(R.id.bt_save));
+        awaitEvent(10011);
+    }
+
+    /** An address saved for the account without the screens (test setup). */
+    void haveAddress(String name) {
+        SendMessageManager.getInstance().add_address(name, "13800138000", "北京", "北京市", "西城区", "西长安街1号", 1);
+        awaitEvent(10011);
+    }
+
+    /** Goods of the shop's first page, as the grid holds them. */
+    List<bean_shop_list.DataDTO.ItemsDTO> goods() {
+        SendMessageManager.getInstance().getShopList("5", "1", "10");
+        return as(awaitEvent(10007), bean_shop_list.class).getData().getItems();
+    }
+
+    /** Taps a button of the dialog fragment shown under this tag. */
+    static void clickInDialog(Activity activity, String tag, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment dialog = (DialogFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag(tag);
+        assertNotNull(tag + " not shown", dialog);
+        click(dialog.getDialog().findViewById(id));
     }
 
     /** The first shown view whose text is this. */
