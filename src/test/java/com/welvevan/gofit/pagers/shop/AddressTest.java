@@ -112,13 +112,6 @@ public class AddressTest {
     }
 
     private static View row(address_list list, int position) {
-        RecyclerView rv = list.findViewById(R.id.recyclerView);
-        ShopSession.await(() -> {
-            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-            return rv.findViewHolderForAdapterPosition(position) != null;
-        });
-        return rv.findViewHolderForAdapterPosition(position).itemView;
+        return ShopSession.row(list.findViewById(R.id.recyclerView), position);
     }
 }

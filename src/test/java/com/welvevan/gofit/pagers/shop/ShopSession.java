@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.sn.app.storage.UserStorage;
 import com.welvevan.gofit.R;
@@ -239,6 +240,17 @@ public class ShopSession {
         DialogFragment dialog = (DialogFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag(tag);
         assertNotNull(tag + " not shown", dialog);
         click(dialog.getDialog().findViewById(id));
+    }
+
+    /** The row at this position, once the list has laid it out. */
+    static View row(RecyclerView rv, int position) {
+        await(() -> {
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+            return rv.findViewHolderForAdapterPosition(position) != null;
+        });
+        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The first shown view whose text is this. */
