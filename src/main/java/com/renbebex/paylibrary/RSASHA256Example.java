@@ -9,15 +9,11 @@ import java.security.Signature;
 import java.security.spec.PKCS8EncodedKeySpec;
 
 /**
- * Signs text with SHA256withRSA, as WeChat Pay's v3 signature asks.
+ * SHA256withRSA signature of a text with a PKCS#8 private key (Base64), as a WeChat Pay v3 sign.
  */
 public class RSASHA256Example {
 
-    /**
-     * @param content    the text to sign
-     * @param privateKey the merchant's PKCS#8 private key, Base64
-     * @return the signature, Base64
-     */
+    /** The Base64 signature of content, or "" when the key cannot sign. */
     public String signWithSHA256(String content, String privateKey) {
         try {
             PrivateKey key = KeyFactory.getInstance("RSA")
@@ -27,7 +23,7 @@ public class RSASHA256Example {
             signature.update(content.getBytes(StandardCharsets.UTF_8));
             return Base64.encodeToString(signature.sign(), Base64.NO_WRAP);
         } catch (Exception e) {
-            throw new IllegalStateException("cannot sign with this key", e);
+            return "";
         }
     }
 }
