@@ -17,7 +17,10 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alipay.sdk.app.PayTask;
 import com.sn.app.storage.UserStorage;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.net.manager.SendMessageManager;
 import com.welvevan.gofit.net.retrofit.Constant;
@@ -58,6 +61,8 @@ public class ShopSession {
 
     ShopSession() {
         server.reset();
+        PayTask.answer = "6001";
+        WXAPIFactory.payAnswer = BaseResp.ErrCode.ERR_USER_CANCEL;
         connect(server.url());
         UserStorage.setAccessToken(server.tokenFor("demo@example.com"));
         EventBus.getDefault().register(this);
