@@ -16,6 +16,8 @@ import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
 import java.security.Signature;
 import java.text.SimpleDateFormat;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
@@ -261,6 +263,8 @@ public class AppServer {
             case "/user/business": auth(r); return map("biz_id", seed.biz_id);
             case "/upload/image": return uploadImage(r);
             case "/sport/track": return tracks(auth(r));
+            case "/sport/best": return best(auth(r));
+            case "/user/delete": User gone = auth(r); seed.users.remove(gone); tokens.values().removeIf(gone::equals); return null;
             // the bound band and its firmware
             case "/user/bind-device": return bindDevice(r);
             case "/user/unbind-device": auth(r).device = null; return null;
@@ -444,6 +448,37 @@ public class AppServer {
         List<Map<String, Object>> list = new ArrayList<>(u.tracks);
         list.sort((a, b) -> String.valueOf(b.get("start_time")).compareTo(String.valueOf(a.get("start_time"))));
         return list;
+    }
+
+    /** Best step records of the daily steps: longest run of days on target, best day, week (by its Monday), month. */
+    private Object best(User u) {
+        Map<String, Integer> weeks = new TreeMap<>(), months = new TreeMap<>();
+        int run = 0, runSteps = 0, bestRun = 0, bestRunSteps = 0;
+        LocalDate last = null;
+        for (Map.Entry<String, Integer> e : new TreeMap<>(u.steps).entrySet()) {
+            LocalDate date = LocalDate.parse(e.getKey());
+            int steps = e.getValue();
+            weeks.merge(date.with(DayOfWeek.MONDAY).toString(), steps, Integer::sum);
+            months.merge(e.getKey().substring(0, 7), steps, Integer::sum);
+            boolean onTarget = u.target > 0 && steps >= u.target, next = date.minusDays(1).equals(last);
+            run = onTarget ? (next ? run : 0) + 1 : 0;
+            runSteps = onTarget ? (next ? runSteps : 0) + steps : 0;
+            if (run > bestRun) {
+                bestRun = run;
+                bestRunSteps = runSteps;
+            }
+            last = date;
+        }
+        return map("continues_days", map("days", String.valueOf(bestRun), "steps", bestRunSteps),
+                "day", top(u.steps), "week", top(weeks), "month", top(months));
+    }
+
+    private static Map<String, Object> top(Map<String, Integer> totals) {
+        String best = null;
+        for (String key : totals.keySet()) {
+            if (best == null || totals.get(key) > totals.get(best)) best = key;
+        }
+        return map("days", best == null ? "" : best, "steps", best == null ? 0 : totals.get(best));
     }
 
     // ---- the band
@@ -1101,6 +1136,7 @@ public class AppServer {
         float weight;
         Device device;
         List<Map<String, Object>> tracks = new ArrayList<>();
+        Map<String, Integer> steps = new TreeMap<>();
         List<Address> addresses = new ArrayList<>();
         List<Cart> cart = new ArrayList<>();
         Set<Integer> purchased = new TreeSet<>();

@@ -15,6 +15,7 @@ import com.sn.app.net.data.app.bean.PaySubmitBean;
 import com.sn.app.net.data.app.bean.RecommendDialList;
 import com.sn.app.net.data.app.bean.SlideshowList;
 import com.sn.app.net.data.app.bean.SportTrackBean;
+import com.sn.app.net.data.app.bean.UserBestBean;
 import com.sn.app.net.data.app.bean.UserDeviceBean;
 import com.sn.app.net.data.app.bean.UserMessageBean;
 import com.sn.app.net.data.app.bean.WallpaperBean;
@@ -140,6 +141,18 @@ public class AppNetReq {
 
         @GET("/sport/track")
         Call<SportTrackBean> downloadTrack();
+
+        /**
+         * The user's best step records: longest run of days on target, best day, week and month.
+         */
+        @GET("/sport/best")
+        Call<UserBestBean> getUserBestStatistical();
+
+        /**
+         * Deletes the signed-in user's account; its access tokens stop working.
+         */
+        @POST("/user/delete")
+        Call<BaseHttpBean> deleteAccount();
 
         /**
          * Stores the image (part "image") and returns the URL it is served at.

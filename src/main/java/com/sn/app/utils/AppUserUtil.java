@@ -51,13 +51,13 @@ public class AppUserUtil {
     }
 
     /**
-     * Takes the user from the server's profile data: id, bound band and, for a user new on this
+     * Takes the user from the server's profile data: id, profile, bound band and, for a user new on this
      * phone, the default band settings. The car dongle's MAC, which the profile does not carry,
      * is kept for the same user.
      */
     public static void initialize(UserMessageBean.DataBean data) {
         UserBean old = getUser();
-        UserBean bean = new UserBean();
+        UserBean bean = GSON.fromJson(GSON.toJson(data), UserBean.class);
         bean.setUser_id(data.getUser_id());
         UserDeviceBean.DataBean device = data.getLast_device();
         if (device != null) {

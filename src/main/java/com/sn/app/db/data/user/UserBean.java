@@ -12,6 +12,10 @@ public class UserBean {
     private String adv_id;
     /** MAC of the bound OBD car dongle; empty or null when none is bound. */
     private String car_machine_mac;
+    /** The profile, as the server names its fields (birthday "yyyy-MM-dd", height cm, weight kg, target steps a day). */
+    private String nickname, sign, birthday, head_url, car_brand, car_model, car_year;
+    private int gender, height, target;
+    private float weight;
 
     public int getUser_id() {
         return user_id;
@@ -43,5 +47,48 @@ public class UserBean {
 
     public void setCar_machine_mac(String car_machine_mac) {
         this.car_machine_mac = car_machine_mac;
+    }
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getSign() {
+        return sign;
+    }
+
+    public String getBirthday() {
+        return birthday;
+    }
+
+    public String getHead_url() {
+        return head_url;
+    }
+
+    public String getCar_brand() {
+        return car_brand;
+    }
+
+    public String getCar_model() {
+        return car_model;
+    }
+
+    public String getCar_year() {
+        return car_year;
+    }
+
+    public int getGender() {
+        return gender;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public int getTarget() {
+        return target;
+    }
+
+    public float getWeight() {
+        return weight;
     }
 }
