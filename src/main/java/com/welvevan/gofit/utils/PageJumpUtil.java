@@ -4,8 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.welvevan.gofit.R;
+import com.welvevan.gofit.pagers.device.wallpaper.WallpaperActivity;
 import com.welvevan.gofit.pagers.login_phone.WebActivity;
 import com.welvevan.gofit.pagers.main.MainActivity;
+import com.welvevan.gofit.pagers.track.run.RunSettingActivity;
+import com.welvevan.gofit.pagers.user.setting.UserSettingActivity;
 
 /**
  * Opens the app's screens.
@@ -22,5 +25,19 @@ public class PageJumpUtil {
         intent.putExtra(WebActivity.KEY_URL, Constant.URL.HELP);
         intent.putExtra(WebActivity.KEY_TITLE, context.getString(R.string.title_help));
         context.startActivity(intent);
+    }
+
+    /** The profile form; type is one of UserSettingActivity.TYPE_*. */
+    public static void startUserSettingActivity(Context context, int type) {
+        context.startActivity(new Intent(context, UserSettingActivity.class).putExtra(UserSettingActivity.EXTRA_TYPE, type));
+    }
+
+    public static void startRunSettingActivity(Context context) {
+        context.startActivity(new Intent(context, RunSettingActivity.class));
+    }
+
+    /** The custom watch wallpaper. */
+    public static void startDeviceWallpaperActivity(Context context) {
+        context.startActivity(new Intent(context, WallpaperActivity.class));
     }
 }
