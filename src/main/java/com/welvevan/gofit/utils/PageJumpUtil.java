@@ -7,6 +7,8 @@ import android.content.Intent;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.login_phone.WebActivity;
 import com.welvevan.gofit.pagers.main.MainActivity;
+import com.welvevan.gofit.pagers.track.run.RunSettingActivity;
+import com.welvevan.gofit.pagers.user.setting.UserSettingActivity;
 import com.welvevan.gofit.pagers.start.login.RegisterActivity;
 import com.welvevan.gofit.pagers.start.login.ResetPswCheckerActivity;
 import com.sn.blesdk.net.bean.DeviceInfo;
@@ -35,6 +37,15 @@ public class PageJumpUtil {
         intent.putExtra(WebActivity.KEY_URL, Constant.URL.HELP);
         intent.putExtra(WebActivity.KEY_TITLE, context.getString(R.string.title_help));
         context.startActivity(intent);
+    }
+
+    /** The profile form; type is one of UserSettingActivity.TYPE_*. */
+    public static void startUserSettingActivity(Context context, int type) {
+        context.startActivity(new Intent(context, UserSettingActivity.class).putExtra(UserSettingActivity.EXTRA_TYPE, type));
+    }
+
+    public static void startRunSettingActivity(Context context) {
+        context.startActivity(new Intent(context, RunSettingActivity.class));
     }
 
     public static void startRegisterActivity(Context context) {
