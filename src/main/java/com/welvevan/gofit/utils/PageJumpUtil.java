@@ -20,6 +20,7 @@ import com.welvevan.gofit.pagers.device.push.PushActivity;
 import com.welvevan.gofit.pagers.device.schedule.ScheduleActivity;
 import com.welvevan.gofit.pagers.device.setting.about.AboutAppActivity;
 import com.welvevan.gofit.pagers.device.setting.update.BandUpdateActivity;
+import com.welvevan.gofit.pagers.device.wallpaper.WallpaperActivity;
 import com.welvevan.gofit.pagers.scan.ScanningAndBindActivity;
 
 /**
@@ -102,8 +103,8 @@ public class PageJumpUtil {
                 .putExtra(BandUpdateActivity.EXTRA_F_ERROR, fError));
     }
 
-    /** The band's custom photo dial (WallpaperActivity). */
+    /** The band's custom photo dial. */
     public static void startDeviceWallpaperActivity(Context context) {
-        context.startActivity(new Intent().setClassName(context, "com.welvevan.gofit.pagers.device.wallpaper.WallpaperActivity"));
+        context.startActivity(new Intent(context, WallpaperActivity.class));
     }
 }
