@@ -131,6 +131,12 @@ public class ObdDongle {
                 .addScanResult(new ScanResult(device, record, -60, SystemClock.elapsedRealtimeNanos()));
     }
 
+    /** Unplugs the dongle: the link drops and no new one is taken. */
+    public void powerOff() {
+        dropLink();
+        poweredOn = false;
+    }
+
     /** The link is lost (the car drove out of range); the dongle takes a new connection later. */
     public void dropLink() {
         BluetoothGatt lost = gatt;

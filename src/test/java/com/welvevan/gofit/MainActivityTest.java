@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import com.sn.app.db.data.user.UserBean;
+import com.sn.app.utils.AppUserUtil;
 import com.welvevan.gofit.pagers.main.MainActivity;
 
 import org.junit.Test;
@@ -16,6 +18,8 @@ public class MainActivityTest {
 
     @Test
     public void launchesWithBottomTabBar() {
+        // The tabs are for a signed-in user.
+        AppUserUtil.setUser(new UserBean());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tlMainBottomTabs).getVisibility());
     }

@@ -99,10 +99,10 @@ object OBDBLEHelper {
 
                     L.i(TAG, "obd 连接设备断开:" + address)
 
+                    isConnected = false
                     callbackAllConnectListener { it.onDisconnected(address) }
 
                     bluetoothGatt?.close()
-                    isConnected = false
                     writeCharacteristic = null
                 }
             }

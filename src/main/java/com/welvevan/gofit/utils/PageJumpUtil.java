@@ -6,6 +6,7 @@ import android.content.Intent;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.login_phone.WebActivity;
 import com.welvevan.gofit.pagers.main.MainActivity;
+import com.welvevan.gofit.pagers.scan.ScanningAndBindCarMachineActivity;
 
 /**
  * Opens the app's screens.
@@ -22,5 +23,10 @@ public class PageJumpUtil {
         intent.putExtra(WebActivity.KEY_URL, Constant.URL.HELP);
         intent.putExtra(WebActivity.KEY_TITLE, context.getString(R.string.title_help));
         context.startActivity(intent);
+    }
+
+    /** Finds and binds the OBD car dongle. */
+    public static void startScanningAndBindCarMachineActivity(Context context) {
+        context.startActivity(new Intent(context, ScanningAndBindCarMachineActivity.class));
     }
 }
