@@ -1,5 +1,6 @@
 package com.welvevan.gofit.utils;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -7,6 +8,18 @@ import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.login_phone.WebActivity;
 import com.welvevan.gofit.pagers.main.MainActivity;
 import com.welvevan.gofit.pagers.scan.ScanningAndBindCarMachineActivity;
+import com.welvevan.gofit.pagers.start.login.RegisterActivity;
+import com.welvevan.gofit.pagers.start.login.ResetPswCheckerActivity;
+import com.sn.blesdk.net.bean.DeviceInfo;
+import com.welvevan.gofit.pagers.device.alarm.AlarmClockActivity;
+import com.welvevan.gofit.pagers.device.dial.DialNewActivity;
+import com.welvevan.gofit.pagers.device.camera.RemoteCameraActivity;
+import com.welvevan.gofit.pagers.device.health.HealthReminderActivity;
+import com.welvevan.gofit.pagers.device.push.PushActivity;
+import com.welvevan.gofit.pagers.device.schedule.ScheduleActivity;
+import com.welvevan.gofit.pagers.device.setting.about.AboutAppActivity;
+import com.welvevan.gofit.pagers.device.setting.update.BandUpdateActivity;
+import com.welvevan.gofit.pagers.scan.ScanningAndBindActivity;
 
 /**
  * Opens the app's screens.
@@ -28,5 +41,64 @@ public class PageJumpUtil {
     /** Finds and binds the OBD car dongle. */
     public static void startScanningAndBindCarMachineActivity(Context context) {
         context.startActivity(new Intent(context, ScanningAndBindCarMachineActivity.class));
+    }
+
+    public static void startRegisterActivity(Context context) {
+        context.startActivity(new Intent(context, RegisterActivity.class));
+    }
+
+    public static void startResetPswCheckerActivity(Context context) {
+        context.startActivity(new Intent(context, ResetPswCheckerActivity.class));
+    }
+
+    /** Scans for bands and binds the one the user picks. */
+    public static void startScanningAndBindActivity(Context context) {
+        context.startActivity(new Intent(context, ScanningAndBindActivity.class));
+    }
+
+    public static void startScheduleActivity(Context context) {
+        context.startActivity(new Intent(context, ScheduleActivity.class));
+    }
+
+    public static void startAlarmClockActivity(Context context) {
+        context.startActivity(new Intent(context, AlarmClockActivity.class));
+    }
+
+    public static void startRemoteCameraActivity(Context context) {
+        context.startActivity(new Intent(context, RemoteCameraActivity.class));
+    }
+
+    public static void startHealthReminderActivity(Context context) {
+        context.startActivity(new Intent(context, HealthReminderActivity.class));
+    }
+
+    public static void startPushActivity(Context context) {
+        context.startActivity(new Intent(context, PushActivity.class));
+    }
+
+    public static void startAboutAppActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, AboutAppActivity.class));
+    }
+
+    /** The dial store. */
+    public static void startDeviceDialActivity(Context context) {
+        context.startActivity(new Intent(context, DialNewActivity.class));
+    }
+
+    /**
+     * Firmware update of the band.
+     *
+     * @param fError the band is left in its update mode by an update that failed
+     */
+    public static void startBandUpdateActivity(Activity activity, DeviceInfo deviceInfo, String mac, boolean fError) {
+        activity.startActivity(new Intent(activity, BandUpdateActivity.class)
+                .putExtra(BandUpdateActivity.EXTRA_DEVICE_INFO, deviceInfo)
+                .putExtra(BandUpdateActivity.EXTRA_MAC, mac)
+                .putExtra(BandUpdateActivity.EXTRA_F_ERROR, fError));
+    }
+
+    /** The band's custom photo dial (WallpaperActivity). */
+    public static void startDeviceWallpaperActivity(Context context) {
+        context.startActivity(new Intent().setClassName(context, "com.welvevan.gofit.pagers.device.wallpaper.WallpaperActivity"));
     }
 }
