@@ -9,6 +9,7 @@ import com.welvevan.gofit.pagers.login_phone.WebActivity;
 import com.welvevan.gofit.pagers.main.MainActivity;
 import com.welvevan.gofit.pagers.track.run.RunSettingActivity;
 import com.welvevan.gofit.pagers.user.setting.UserSettingActivity;
+import com.welvevan.gofit.pagers.scan.ScanningAndBindCarMachineActivity;
 import com.welvevan.gofit.pagers.start.login.RegisterActivity;
 import com.welvevan.gofit.pagers.start.login.ResetPswCheckerActivity;
 import com.sn.blesdk.net.bean.DeviceInfo;
@@ -47,6 +48,11 @@ public class PageJumpUtil {
 
     public static void startRunSettingActivity(Context context) {
         context.startActivity(new Intent(context, RunSettingActivity.class));
+    }
+
+    /** Finds and binds the OBD car dongle. */
+    public static void startScanningAndBindCarMachineActivity(Context context) {
+        context.startActivity(new Intent(context, ScanningAndBindCarMachineActivity.class));
     }
 
     public static void startRegisterActivity(Context context) {
