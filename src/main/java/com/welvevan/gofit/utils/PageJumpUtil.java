@@ -9,6 +9,7 @@ import com.welvevan.gofit.pagers.login_phone.WebActivity;
 import com.welvevan.gofit.pagers.main.MainActivity;
 import com.welvevan.gofit.pagers.track.run.RunSettingActivity;
 import com.welvevan.gofit.pagers.user.setting.UserSettingActivity;
+import com.welvevan.gofit.pagers.scan.ScanningAndBindCarMachineActivity;
 import com.welvevan.gofit.pagers.start.login.RegisterActivity;
 import com.welvevan.gofit.pagers.start.login.ResetPswCheckerActivity;
 import com.sn.blesdk.net.bean.DeviceInfo;
@@ -20,6 +21,7 @@ import com.welvevan.gofit.pagers.device.push.PushActivity;
 import com.welvevan.gofit.pagers.device.schedule.ScheduleActivity;
 import com.welvevan.gofit.pagers.device.setting.about.AboutAppActivity;
 import com.welvevan.gofit.pagers.device.setting.update.BandUpdateActivity;
+import com.welvevan.gofit.pagers.device.wallpaper.WallpaperActivity;
 import com.welvevan.gofit.pagers.scan.ScanningAndBindActivity;
 
 /**
@@ -46,6 +48,11 @@ public class PageJumpUtil {
 
     public static void startRunSettingActivity(Context context) {
         context.startActivity(new Intent(context, RunSettingActivity.class));
+    }
+
+    /** Finds and binds the OBD car dongle. */
+    public static void startScanningAndBindCarMachineActivity(Context context) {
+        context.startActivity(new Intent(context, ScanningAndBindCarMachineActivity.class));
     }
 
     public static void startRegisterActivity(Context context) {
@@ -102,8 +109,8 @@ public class PageJumpUtil {
                 .putExtra(BandUpdateActivity.EXTRA_F_ERROR, fError));
     }
 
-    /** The band's custom photo dial (WallpaperActivity). */
+    /** The band's custom photo dial. */
     public static void startDeviceWallpaperActivity(Context context) {
-        context.startActivity(new Intent().setClassName(context, "com.welvevan.gofit.pagers.device.wallpaper.WallpaperActivity"));
+        context.startActivity(new Intent(context, WallpaperActivity.class));
     }
 }
