@@ -7,6 +7,9 @@ import android.content.Intent;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.login_phone.WebActivity;
 import com.welvevan.gofit.pagers.main.MainActivity;
+import com.welvevan.gofit.pagers.track.run.RunSettingActivity;
+import com.welvevan.gofit.pagers.user.setting.UserSettingActivity;
+import com.welvevan.gofit.pagers.scan.ScanningAndBindCarMachineActivity;
 import com.welvevan.gofit.pagers.start.login.RegisterActivity;
 import com.welvevan.gofit.pagers.start.login.ResetPswCheckerActivity;
 import com.sn.blesdk.net.bean.DeviceInfo;
@@ -18,6 +21,7 @@ import com.welvevan.gofit.pagers.device.push.PushActivity;
 import com.welvevan.gofit.pagers.device.schedule.ScheduleActivity;
 import com.welvevan.gofit.pagers.device.setting.about.AboutAppActivity;
 import com.welvevan.gofit.pagers.device.setting.update.BandUpdateActivity;
+import com.welvevan.gofit.pagers.device.wallpaper.WallpaperActivity;
 import com.welvevan.gofit.pagers.scan.ScanningAndBindActivity;
 
 /**
@@ -35,6 +39,20 @@ public class PageJumpUtil {
         intent.putExtra(WebActivity.KEY_URL, Constant.URL.HELP);
         intent.putExtra(WebActivity.KEY_TITLE, context.getString(R.string.title_help));
         context.startActivity(intent);
+    }
+
+    /** The profile form; type is one of UserSettingActivity.TYPE_*. */
+    public static void startUserSettingActivity(Context context, int type) {
+        context.startActivity(new Intent(context, UserSettingActivity.class).putExtra(UserSettingActivity.EXTRA_TYPE, type));
+    }
+
+    public static void startRunSettingActivity(Context context) {
+        context.startActivity(new Intent(context, RunSettingActivity.class));
+    }
+
+    /** Finds and binds the OBD car dongle. */
+    public static void startScanningAndBindCarMachineActivity(Context context) {
+        context.startActivity(new Intent(context, ScanningAndBindCarMachineActivity.class));
     }
 
     public static void startRegisterActivity(Context context) {
@@ -91,8 +109,8 @@ public class PageJumpUtil {
                 .putExtra(BandUpdateActivity.EXTRA_F_ERROR, fError));
     }
 
-    /** The band's custom photo dial (WallpaperActivity). */
+    /** The band's custom photo dial. */
     public static void startDeviceWallpaperActivity(Context context) {
-        context.startActivity(new Intent().setClassName(context, "com.welvevan.gofit.pagers.device.wallpaper.WallpaperActivity"));
+        context.startActivity(new Intent(context, WallpaperActivity.class));
     }
 }

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.databinding.ActivityMainBinding;
+import com.welvevan.gofit.pagers.dashboard.DashboardFragment;
 import com.welvevan.gofit.pagers.device.DeviceFragmentNew;
 
 import java.util.ArrayList;
@@ -30,6 +31,7 @@ public class MainActivity extends AppCompatActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         addTab(R.string.tab_device, new DeviceFragmentNew());
+        addTab(R.string.tab_car, new DashboardFragment());
         binding.vpMainContainer.setOffscreenPageLimit(3);
         binding.vpMainContainer.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
