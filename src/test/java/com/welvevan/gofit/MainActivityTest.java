@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import com.sn.app.storage.UserStorage;
 import com.welvevan.gofit.pagers.main.MainActivity;
 
 import org.junit.Test;
@@ -16,6 +17,7 @@ public class MainActivityTest {
 
     @Test
     public void launchesWithBottomTabBar() {
+        UserStorage.setAccessToken("signed-in");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tlMainBottomTabs).getVisibility());
     }

@@ -8,7 +8,10 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.sn.app.storage.UserStorage;
+import com.sn.utils.IF;
 import com.welvevan.gofit.databinding.ActivityMainBinding;
+import com.welvevan.gofit.utils.PageJumpUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +28,12 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Signed out: the phone login takes the place of the main screen.
+        if (IF.isEmpty(UserStorage.getAccessToken())) {
+            PageJumpUtil.startLoginActivity(this, true);
+            finish();
+            return;
+        }
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         binding.vpMainContainer.setOffscreenPageLimit(3);
