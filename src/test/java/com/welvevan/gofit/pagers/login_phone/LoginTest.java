@@ -28,6 +28,7 @@ import com.welvevan.gofit.pagers.start.login.LoginEmailActivity;
 import com.welvevan.gofit.pagers.start.login.RegisterActivity;
 import com.welvevan.gofit.pagers.start.login.ResetPswCheckerActivity;
 import com.welvevan.gofit.pagers.common.dialog.TermsOfServiceDialog;
+import com.welvevan.gofit.pagers.user.setting.UserSettingActivity;
 import com.welvevan.gofit.utils.Constant;
 
 import org.junit.After;
@@ -43,7 +44,6 @@ import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
-    private static final String USER_SETTING = "com.welvevan.gofit.pagers.user.setting.UserSettingActivity";
     private final LoginSession s = new LoginSession();
 
     @After
@@ -108,7 +108,7 @@ public class LoginTest {
         type(code.findViewById(R.id.inputcode_editlinear), s.server.lastCaptcha("13900139000"));
         s.awaitEvent(10005);
         assertTrue(UserStorage.isFirst());
-        assertEquals(2, s.started(USER_SETTING).getIntExtra("mode", 0));
+        assertEquals(UserSettingActivity.TYPE_FIRST_LOGIN, s.started(UserSettingActivity.class.getName()).getIntExtra(UserSettingActivity.EXTRA_TYPE, 0));
         assertFalse(code.isFinishing());
     }
 
@@ -123,7 +123,7 @@ public class LoginTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         click(confirm.findViewById(R.id.tvCommonConfirm));
         await(() -> shadowOf(getcode).peekNextStartedActivity() != null);
-        assertEquals(2, s.started(USER_SETTING).getIntExtra("mode", 0));
+        assertEquals(UserSettingActivity.TYPE_FIRST_LOGIN, s.started(UserSettingActivity.class.getName()).getIntExtra(UserSettingActivity.EXTRA_TYPE, 0));
         assertFalse(IF.isEmpty(UserStorage.getAccessToken()));
         assertTrue(((App) getcode.getApplication()).isTouristLogin());
     }
