@@ -10,7 +10,9 @@ import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.sn.app.storage.UserStorage;
 import com.sn.utils.IF;
+import com.welvevan.gofit.R;
 import com.welvevan.gofit.databinding.ActivityMainBinding;
+import com.welvevan.gofit.pagers.dashboard.DashboardFragment;
 import com.welvevan.gofit.utils.PageJumpUtil;
 
 import java.util.ArrayList;
@@ -36,6 +38,7 @@ public class MainActivity extends AppCompatActivity {
         }
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        addTab(R.string.tab_car, new DashboardFragment());
         binding.vpMainContainer.setOffscreenPageLimit(3);
         binding.vpMainContainer.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
