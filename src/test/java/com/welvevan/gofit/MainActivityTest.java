@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.View;
 
+import com.sn.app.storage.UserStorage;
 import com.sn.app.db.data.user.UserBean;
 import com.sn.app.utils.AppUserUtil;
 import com.welvevan.gofit.pagers.main.MainActivity;
@@ -18,6 +19,7 @@ public class MainActivityTest {
 
     @Test
     public void launchesWithBottomTabBar() {
+        UserStorage.setAccessToken("signed-in");
         // The tabs are for a signed-in user.
         AppUserUtil.setUser(new UserBean());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

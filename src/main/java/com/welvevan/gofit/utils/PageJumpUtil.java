@@ -6,7 +6,9 @@ import android.content.Intent;
 
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.pagers.login_phone.WebActivity;
+import com.welvevan.gofit.pagers.login_phone.activity_getcode;
 import com.welvevan.gofit.pagers.main.MainActivity;
+import com.welvevan.gofit.pagers.start.login.LoginEmailActivity;
 import com.welvevan.gofit.pagers.track.run.RunSettingActivity;
 import com.welvevan.gofit.pagers.user.setting.UserSettingActivity;
 import com.welvevan.gofit.pagers.scan.ScanningAndBindCarMachineActivity;
@@ -62,6 +64,23 @@ public class PageJumpUtil {
     public static void startResetPswCheckerActivity(Context context) {
         context.startActivity(new Intent(context, ResetPswCheckerActivity.class));
     }
+
+    /**
+     * The phone login. With clearTask it replaces every open screen (the app's start, signed out);
+     * without, it opens above the current one, which comes back once the login is done.
+     */
+    public static void startLoginActivity(Context context, boolean clearTask) {
+        Intent intent = new Intent(context, activity_getcode.class);
+        if (clearTask) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static void startLoginEmailActivity(Context context) {
+        context.startActivity(new Intent(context, LoginEmailActivity.class));
+    }
+
 
     /** Scans for bands and binds the one the user picks. */
     public static void startScanningAndBindActivity(Context context) {
