@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.sn.app.net.AppNetReq;
 import com.sn.app.storage.UserStorage;
 import com.sn.app.utils.AppUserUtil;
@@ -44,17 +46,23 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        // The stand-ins: the app server with the demo account signed in, and the account's watch,
-        // switched on and connected.
+        // The stand-ins: the app server, and the demo account's watch switched on. Signed out
+        // (the default) the app opens its login; -Dstart.signIn=true signs the demo account in
+        // and connects its watch, and -Dstart.tab=N then shows main-screen tab N.
         AppServer server = AppServer.shared();
         Constant.setServerUrl(server.url());
-        UserStorage.setAccessToken(server.tokenFor("demo@example.com"));
         Watch watch = Watch.start();
-        AppNetReq.getApi().bindDevice(watch.mac, watch.name, "dial", watch.advId, 0, watch.upgradeId).execute();
-        AppUserUtil.initialize(AppNetReq.getApi().getUserInfo("start").execute().body().getData());
-        watch.connect();
+        if (Boolean.getBoolean("start.signIn")) {
+            UserStorage.setAccessToken(server.tokenFor("demo@example.com"));
+            AppNetReq.getApi().bindDevice(watch.mac, watch.name, "dial", watch.advId, 0, watch.upgradeId).execute();
+            AppUserUtil.initialize(AppNetReq.getApi().getUserInfo("start").execute().body().getData());
+            watch.connect();
+        }
 
         Activity front = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (front instanceof MainActivity && !front.isFinishing()) {
+            ((ViewPager) front.findViewById(R.id.vpMainContainer)).setCurrentItem(Integer.getInteger("start.tab", 0));
+        }
         // Let the first replies of the server and the watch arrive.
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
