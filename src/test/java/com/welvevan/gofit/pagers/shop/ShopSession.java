@@ -18,6 +18,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
+import com.kongzue.dialogx.DialogX;
+import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.sn.app.storage.UserStorage;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -26,7 +28,9 @@ import com.welvevan.gofit.net.manager.SendMessageManager;
 import com.welvevan.gofit.net.retrofit.Constant;
 import com.welvevan.gofit.net.retrofit.HttpChannel;
 import com.welvevan.gofit.net.service.MessageEvent;
+import com.welvevan.gofit.pagers.shop.bean.bean_add_address;
 import com.welvevan.gofit.pagers.shop.bean.bean_shop_list;
+import com.welvevan.gofit.pagers.shop.bean.bean_submit_order;
 import com.welvevan.gofit.utils.ClickInterceptor;
 import com.welvevan.gofit.utils.GsonUtils;
 
@@ -34,6 +38,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -63,6 +68,12 @@ public class ShopSession {
         server.reset();
         PayTask.answer = "6001";
         WXAPIFactory.payAnswer = BaseResp.ErrCode.ERR_USER_CANCEL;
+        // DialogX finds the screen in front by its activity callbacks, or else by reading the
+        // framework's activity records, which Robolectric does not keep paused/resumed; and each
+        // test has a new Application. Registering its callbacks on this one keeps it on the front
+        // screen.
+        BaseDialog.cleanContext();
+        DialogX.init(RuntimeEnvironment.getApplication());
         connect(server.url());
         UserStorage.setAccessToken(server.tokenFor("demo@example.com"));
         EventBus.getDefault().register(this);
@@ -198,6 +209,15 @@ public class ShopSession {
 
     void close() {
         EventBus.getDefault().unregister(this);
+        // The unpaid-order screen's countdown thread runs on for 30 minutes after the screen.
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            for (StackTraceElement frame : t.getStackTrace()) {
+                if (frame.getClassName().startsWith(shop_order_un_pay.class.getName())) {
+                    t.interrupt();
+                    break;
+                }
+            }
+        }
         if (!stack.isEmpty()) {
             stack.peek().controller.pause().stop();
         }
@@ -227,10 +247,16 @@ public class ShopSession {
         awaitEvent(10011);
     }
 
-    /** An address saved for the account without the screens (test setup). */
-    void haveAddress(String name) {
+    /** An address saved for the account without the screens (test setup); its id. */
+    String haveAddress(String name) {
         SendMessageManager.getInstance().add_address(name, "13800138000", "北京", "北京市", "西城区", "西长安街1号", 1);
-        awaitEvent(10011);
+        return as(awaitEvent(10011), bean_add_address.class).getData().getId() + "";
+    }
+
+    /** An unpaid order of one of these goods placed without the screens (test setup); its id. */
+    int placeOrder(int goodsId, String addressId) {
+        SendMessageManager.getInstance().submit_order("alipay", "" + goodsId, "1", addressId, "");
+        return Integer.parseInt(as(awaitEvent(10019), bean_submit_order.class).getData().getOrder_id());
     }
 
     /** Goods of the shop's first page, as the grid holds them. */
