@@ -11,6 +11,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.sn.app.net.AppNetReq;
+import com.sn.app.storage.UserStorage;
+import com.sn.app.utils.AppUserUtil;
+import com.welvevan.gofit.net.retrofit.Constant;
 import com.welvevan.gofit.pagers.main.MainActivity;
 
 import org.junit.Test;
@@ -22,8 +28,12 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+
+import host.Watch;
+import host.server.AppServer;
 
 /**
  * The app's start (README): launches the launcher in Robolectric, follows the screens it opens, then
@@ -36,8 +46,28 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        // The stand-ins: the app server, and the demo account's watch switched on. Signed out
+        // (the default) the app opens its login; -Dstart.signIn=true signs the demo account in
+        // and connects its watch, and -Dstart.tab=N then shows main-screen tab N.
+        AppServer server = AppServer.shared();
+        Constant.setServerUrl(server.url());
+        Watch watch = Watch.start();
+        if (Boolean.getBoolean("start.signIn")) {
+            UserStorage.setAccessToken(server.tokenFor("demo@example.com"));
+            AppNetReq.getApi().bindDevice(watch.mac, watch.name, "dial", watch.advId, 0, watch.upgradeId).execute();
+            AppUserUtil.initialize(AppNetReq.getApi().getUserInfo("start").execute().body().getData());
+            watch.connect();
+        }
+
         Activity front = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        if (front instanceof MainActivity && !front.isFinishing()) {
+            ((ViewPager) front.findViewById(R.id.vpMainContainer)).setCurrentItem(Integer.getInteger("start.tab", 0));
+        }
+        // Let the first replies of the server and the watch arrive.
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
         Intent next;
         while ((next = shadowOf(front).getNextStartedActivity()) != null && next.getComponent() != null) {
             Class<? extends Activity> cls =
