@@ -14,6 +14,7 @@ import com.welvevan.gofit.R;
 import com.welvevan.gofit.databinding.ActivityMainBinding;
 import com.welvevan.gofit.pagers.dashboard.DashboardFragment;
 import com.welvevan.gofit.pagers.device.DeviceFragmentNew;
+import com.welvevan.gofit.pagers.shop.shopFragment;
 import com.welvevan.gofit.utils.PageJumpUtil;
 
 import java.util.ArrayList;
@@ -41,6 +42,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         addTab(R.string.tab_device, new DeviceFragmentNew());
         addTab(R.string.tab_car, new DashboardFragment());
+        addTab(R.string.tab_shop, new shopFragment());
         binding.vpMainContainer.setOffscreenPageLimit(3);
         binding.vpMainContainer.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

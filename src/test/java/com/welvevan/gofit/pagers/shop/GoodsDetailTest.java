@@ -3,22 +3,32 @@ package com.welvevan.gofit.pagers.shop;
 import static com.welvevan.gofit.pagers.shop.ShopSession.click;
 import static com.welvevan.gofit.pagers.shop.ShopSession.clickInDialog;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
 import com.renbebex.paylibrary.wxapi.WXPayEntryActivity;
+import com.welvevan.gofit.App;
 import com.welvevan.gofit.R;
+import com.welvevan.gofit.pagers.login_phone.activity_getcode;
+import com.welvevan.gofit.pagers.shop.bean.bean_shop_list;
+import com.welvevan.gofit.views.BannerView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +39,37 @@ public class GoodsDetailTest {
     @After
     public void close() {
         s.close();
+    }
+
+    /** From the shop grid: the goods' pictures, price and description, add to cart, buy now; a guest is asked to log in. */
+    @Test
+    public void fromTheGridAddBuyAndGuest() {
+        RecyclerView grid = s.openShopTab(true).getView().findViewById(R.id.recyclerView);
+        click(ShopSession.row(grid, 0));
+        shop_info page = s.next(shop_info.class);
+        s.awaitEvent(10017);
+        assertEquals("Smart band S1", text(page, R.id.shop_name));
+        assertEquals("￥ 199.00", text(page, R.id.money));
+        assertTrue(text(page, R.id.tv).contains("A light band with a colour screen."));
+        assertEquals(2, ((ViewPager) ((BannerView) page.findViewById(R.id.mBannerView)).getChildAt(0)).getAdapter().getCount());
+        assertEquals(View.GONE, page.findViewById(R.id.car_num).getVisibility());
+
+        click(page.findViewById(R.id.rl_add));
+        s.awaitEvent(10015);
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
+        s.awaitEvent(10017);
+        assertEquals("1", text(page, R.id.car_num));
+        click(page.findViewById(R.id.rl_buy_new));
+        Intent buy = shadowOf(app).getNextStartedActivity();
+        assertEquals(submit_order.class.getName(), buy.getComponent().getClassName());
+        assertEquals("Smart band S1", ((bean_shop_list.DataDTO.ItemsDTO) buy.getSerializableExtra("info_data")).getTitle());
+
+        ((App) app).touristLogin(true);
+        click(page.findViewById(R.id.rl_add));
+        Dialog tip = ShadowDialog.getLatestDialog();
+        assertEquals("请登录后购买商品", ((TextView) tip.findViewById(R.id.tvCommonContent)).getText().toString());
+        click(tip.findViewById(R.id.tvCommonConfirm));
+        assertEquals(activity_getcode.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The goods page a banner opens by id: its details, add to cart (the badge counts), buy now. */

@@ -14,13 +14,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.app.PayTask;
 import com.kongzue.dialogx.DialogX;
 import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.sn.app.db.data.user.UserBean;
 import com.sn.app.storage.UserStorage;
+import com.sn.app.utils.AppUserUtil;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.welvevan.gofit.R;
@@ -28,6 +32,7 @@ import com.welvevan.gofit.net.manager.SendMessageManager;
 import com.welvevan.gofit.net.retrofit.Constant;
 import com.welvevan.gofit.net.retrofit.HttpChannel;
 import com.welvevan.gofit.net.service.MessageEvent;
+import com.welvevan.gofit.pagers.main.MainActivity;
 import com.welvevan.gofit.pagers.shop.bean.bean_add_address;
 import com.welvevan.gofit.pagers.shop.bean.bean_shop_list;
 import com.welvevan.gofit.pagers.shop.bean.bean_submit_order;
@@ -282,6 +287,38 @@ public class ShopSession {
             return rv.findViewHolderForAdapterPosition(position) != null;
         });
         return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The app's start, signed in, with the shop tab chosen; its fragment once it has loaded. */
+    shopFragment openShopTab(boolean online) {
+        AppUserUtil.setUser(new UserBean());
+        MainActivity main = open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        ((ViewPager) main.findViewById(R.id.vpMainContainer)).setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        shopFragment shop = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof shopFragment) {
+                shop = (shopFragment) f;
+            }
+        }
+        assertNotNull(shop);
+        if (online) {
+            awaitEvent(10033);
+            awaitEvent(10013);
+            awaitEvent(10007);
+        } else {
+            awaitEvent(10034);
+        }
+        layout(main);
+        return shop;
+    }
+
+    static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The first shown view whose text is this. */

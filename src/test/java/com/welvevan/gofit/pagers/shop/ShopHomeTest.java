@@ -1,0 +1,96 @@
+package com.welvevan.gofit.pagers.shop;
+
+import static com.welvevan.gofit.pagers.shop.ShopSession.click;
+import static com.welvevan.gofit.pagers.shop.ShopSession.row;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.welvevan.gofit.R;
+import com.welvevan.gofit.views.BannerView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShopHomeTest {
+    private final ShopSession s = new ShopSession();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void close() {
+        s.close();
+    }
+
+    /** The shop tab: the goods grid, banners leading to goods and to an article, a further page. */
+    @Test
+    public void gridBannersAndMore() {
+        View shop = s.openShopTab(true).getView();
+        RecyclerView grid = shop.findViewById(R.id.recyclerView);
+        assertEquals(3, grid.getAdapter().getItemCount());
+        assertEquals("Smart band S1", ((TextView) row(grid, 0).findViewById(R.id.name)).getText().toString());
+
+        ViewPager banner = (ViewPager) ((BannerView) shop.findViewById(R.id.mBannerView)).getChildAt(0);
+        assertEquals(2, banner.getAdapter().getCount());
+        click(currentPage(banner));
+        Intent goods = shadowOf(app).getNextStartedActivity();
+        assertEquals(shop_info_byid.class.getName(), goods.getComponent().getClassName());
+        assertEquals("1", goods.getStringExtra("link_content"));
+        banner.setCurrentItem(1, false);
+        ShopSession.layout(s.top());
+        click(currentPage(banner));
+        view_html article = s.next(view_html.class);
+        assertTrue(((TextView) article.findViewById(R.id.tv)).getText().toString().contains("New straps every month."));
+        article.finish();
+        s.back();
+
+        // A drag up past the end asks for page 2, which has no more goods.
+        long t = SystemClock.uptimeMillis();
+        View more = shop.findViewById(R.id.SmartRefreshLayout);
+        more.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 900, 0));
+        more.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 200, 300, 0));
+        s.awaitEvent(10007);
+        assertEquals(3, grid.getAdapter().getItemCount());
+    }
+
+    /** Without the server: the notice and the shop's own banner. */
+    @Test
+    public void noNetworkShowsNoticeAndDefaultBanner() throws IOException {
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        ShopSession.connect("http://127.0.0.1:" + closedPort);
+        View shop = s.openShopTab(false).getView();
+        assertEquals(View.VISIBLE, shop.findViewById(R.id.tvNotNetwork).getVisibility());
+        ViewPager banner = (ViewPager) ((BannerView) shop.findViewById(R.id.mBannerView)).getChildAt(0);
+        assertEquals(1, banner.getAdapter().getCount());
+        assertEquals(0, ((RecyclerView) shop.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+    }
+
+    private static View currentPage(ViewPager pager) {
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
+                return pager.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no page in view");
+    }
+}
