@@ -15,6 +15,7 @@ import com.welvevan.gofit.databinding.ActivityMainBinding;
 import com.welvevan.gofit.pagers.dashboard.DashboardFragment;
 import com.welvevan.gofit.pagers.device.DeviceFragmentNew;
 import com.welvevan.gofit.pagers.user.UserFragment;
+import com.welvevan.gofit.pagers.shop.shopFragment;
 import com.welvevan.gofit.utils.PageJumpUtil;
 
 import java.util.ArrayList;
@@ -43,6 +44,7 @@ public class MainActivity extends AppCompatActivity {
         addTab(R.string.tab_device, new DeviceFragmentNew());
         addTab(R.string.tab_car, new DashboardFragment());
         addTab(R.string.tab_mine, new UserFragment());
+        addTab(R.string.tab_shop, new shopFragment());
         binding.vpMainContainer.setOffscreenPageLimit(3);
         binding.vpMainContainer.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {

@@ -14,11 +14,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.app.PayTask;
+import com.kongzue.dialogx.DialogX;
+import com.kongzue.dialogx.interfaces.BaseDialog;
+import com.sn.app.db.data.user.UserBean;
 import com.sn.app.storage.UserStorage;
+import com.sn.app.utils.AppUserUtil;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.welvevan.gofit.R;
@@ -26,7 +32,10 @@ import com.welvevan.gofit.net.manager.SendMessageManager;
 import com.welvevan.gofit.net.retrofit.Constant;
 import com.welvevan.gofit.net.retrofit.HttpChannel;
 import com.welvevan.gofit.net.service.MessageEvent;
+import com.welvevan.gofit.pagers.main.MainActivity;
+import com.welvevan.gofit.pagers.shop.bean.bean_add_address;
 import com.welvevan.gofit.pagers.shop.bean.bean_shop_list;
+import com.welvevan.gofit.pagers.shop.bean.bean_submit_order;
 import com.welvevan.gofit.utils.ClickInterceptor;
 import com.welvevan.gofit.utils.GsonUtils;
 
@@ -34,6 +43,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -63,6 +73,12 @@ public class ShopSession {
         server.reset();
         PayTask.answer = "6001";
         WXAPIFactory.payAnswer = BaseResp.ErrCode.ERR_USER_CANCEL;
+        // DialogX finds the screen in front by its activity callbacks, or else by reading the
+        // framework's activity records, which Robolectric does not keep paused/resumed; and each
+        // test has a new Application. Registering its callbacks on this one keeps it on the front
+        // screen.
+        BaseDialog.cleanContext();
+        DialogX.init(RuntimeEnvironment.getApplication());
         connect(server.url());
         UserStorage.setAccessToken(server.tokenFor("demo@example.com"));
         EventBus.getDefault().register(this);
@@ -198,6 +214,15 @@ public class ShopSession {
 
     void close() {
         EventBus.getDefault().unregister(this);
+        // The unpaid-order screen's countdown thread runs on for 30 minutes after the screen.
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            for (StackTraceElement frame : t.getStackTrace()) {
+                if (frame.getClassName().startsWith(shop_order_un_pay.class.getName())) {
+                    t.interrupt();
+                    break;
+                }
+            }
+        }
         if (!stack.isEmpty()) {
             stack.peek().controller.pause().stop();
         }
@@ -227,10 +252,16 @@ public class ShopSession {
         awaitEvent(10011);
     }
 
-    /** An address saved for the account without the screens (test setup). */
-    void haveAddress(String name) {
+    /** An address saved for the account without the screens (test setup); its id. */
+    String haveAddress(String name) {
         SendMessageManager.getInstance().add_address(name, "13800138000", "北京", "北京市", "西城区", "西长安街1号", 1);
-        awaitEvent(10011);
+        return as(awaitEvent(10011), bean_add_address.class).getData().getId() + "";
+    }
+
+    /** An unpaid order of one of these goods placed without the screens (test setup); its id. */
+    int placeOrder(int goodsId, String addressId) {
+        SendMessageManager.getInstance().submit_order("alipay", "" + goodsId, "1", addressId, "");
+        return Integer.parseInt(as(awaitEvent(10019), bean_submit_order.class).getData().getOrder_id());
     }
 
     /** Goods of the shop's first page, as the grid holds them. */
@@ -256,6 +287,38 @@ public class ShopSession {
             return rv.findViewHolderForAdapterPosition(position) != null;
         });
         return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The app's start, signed in, with the shop tab chosen; its fragment once it has loaded. */
+    shopFragment openShopTab(boolean online) {
+        AppUserUtil.setUser(new UserBean());
+        MainActivity main = open(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        ((ViewPager) main.findViewById(R.id.vpMainContainer)).setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        shopFragment shop = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof shopFragment) {
+                shop = (shopFragment) f;
+            }
+        }
+        assertNotNull(shop);
+        if (online) {
+            awaitEvent(10033);
+            awaitEvent(10013);
+            awaitEvent(10007);
+        } else {
+            awaitEvent(10034);
+        }
+        layout(main);
+        return shop;
+    }
+
+    static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The first shown view whose text is this. */
