@@ -43,8 +43,8 @@ public class MainActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         addTab(R.string.tab_device, new DeviceFragmentNew());
         addTab(R.string.tab_car, new DashboardFragment());
-        addTab(R.string.tab_mine, new UserFragment());
         addTab(R.string.tab_shop, new shopFragment());
+        addTab(R.string.tab_mine, new UserFragment());
         binding.vpMainContainer.setOffscreenPageLimit(3);
         binding.vpMainContainer.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
