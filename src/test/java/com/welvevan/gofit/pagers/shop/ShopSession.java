@@ -70,6 +70,15 @@ public class ShopSession {
     private final List<MessageEvent> events = new ArrayList<>();
 
     ShopSession() {
+        // Screens of earlier tests (each MainActivity holds a shop tab) are never destroyed and stay
+        // subscribed to the default bus; a fresh bus keeps their replies away from this run.
+        try {
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         server.reset();
         PayTask.answer = "6001";
         WXAPIFactory.payAnswer = BaseResp.ErrCode.ERR_USER_CANCEL;
