@@ -47,8 +47,9 @@ import java.util.function.BooleanSupplier;
  * runs on the main looper.
  * <p>
  * Usage from a test: {@code Watch watch = Watch.start(); watch.connect();} then
- * {@code SNBLEHelper.sendCMD(...)}, {@code Watch.waitFor(() -> ...)}, {@code watch.received},
- * {@code watch.setBattery(35)}, {@code watch.dropLink()}, {@code watch.powerOff()}.
+ * {@code SNBLEHelper.sendCMD(...)}, {@code Watch.waitFor(() -> ...)}, {@code watch.flush()},
+ * {@code watch.received}, {@code watch.setBattery(35)}, {@code watch.dropLink()},
+ * {@code watch.powerOff()}.
  */
 public class Watch {
     public static final UUID SERVICE = UUID.fromString("a5b10001-7c3e-4b8a-9d1f-2e6c0d5f8a10");
@@ -110,6 +111,7 @@ public class Watch {
     private ByteArrayOutputStream packageData;
     private ByteArrayOutputStream sms;
     private final Runnable dialTimeout = this::onDialTimeout;
+    private int flushes;
 
     public Watch(String name, String mac, int advId) {
         this.name = name;
@@ -204,6 +206,17 @@ public class Watch {
             }
         }
         return condition.getAsBoolean();
+    }
+
+    /**
+     * Waits until every frame the app has queued for the watch so far has arrived: the app's write
+     * queue sends in order on a thread of its own, so a frame queued now (05 00 n, which the watch
+     * ignores; it shows in {@link #received}) comes after them.
+     */
+    public boolean flush() {
+        byte[] marker = {0x05, 0x00, (byte) ++flushes};
+        SNBLEHelper.sendCMD(marker);
+        return waitFor(() -> received.stream().anyMatch(f -> Arrays.equals(f, marker)));
     }
 
     /** A new GATT client: services are set up and the connection completes a moment later. */

@@ -180,7 +180,9 @@ public class CarTabTest {
         assertEquals(60f, speed.getFloat(v.carDashboardView), 0.01);
 
         // One summary at the first reading, the next one 10 s later at the soonest (the app
-        // times it by the wall clock: the 10 s are taken off its last time).
+        // times it by the wall clock: the 10 s are taken off its last time). Summaries go out on
+        // the app's write queue, a thread of its own: flush waits until they are all in.
+        assertTrue(watch.flush());
         List<byte[]> summaries = new ArrayList<>();
         for (byte[] f : watch.received) if (f[0] == 0x05 && f[1] == 0x02 && f[2] == 0x36) summaries.add(f);
         assertEquals(1, summaries.size());
@@ -190,6 +192,7 @@ public class CarTabTest {
         idle(3000);
         car.getPresenter().setObdOldTime(car.getPresenter().getObdOldTime() - 10000);
         idle(1000);
+        assertTrue(watch.flush());
         int sent = 0;
         for (byte[] f : watch.received) if (f[0] == 0x05 && f[1] == 0x02 && f[2] == 0x36) sent++;
         assertEquals(2, sent);

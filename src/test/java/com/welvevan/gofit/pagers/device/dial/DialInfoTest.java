@@ -93,6 +93,8 @@ public class DialInfoTest extends DialScreens {
 
         click(b.tvDialInfoOk);
         await(() -> ok(info).equals(info.getString(R.string.dial_info_installed)));
+        // The switch-off that completes the install leaves after the label, on the write queue.
+        await(() -> watch.installedDial != null);
         assertEquals(100, b.pbProgressBar.getProgress());
         assertArrayEquals(Files.readAllBytes(new File(SERVER_FILES, "dial_103.bin").toPath()), watch.installedDial);
         assertEquals(4, watch.dialPackages);
