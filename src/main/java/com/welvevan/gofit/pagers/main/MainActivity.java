@@ -8,9 +8,15 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
+import com.sn.app.storage.UserStorage;
+import com.sn.utils.IF;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.databinding.ActivityMainBinding;
 import com.welvevan.gofit.pagers.dashboard.DashboardFragment;
+import com.welvevan.gofit.pagers.device.DeviceFragmentNew;
+import com.welvevan.gofit.pagers.user.UserFragment;
+import com.welvevan.gofit.pagers.shop.shopFragment;
+import com.welvevan.gofit.utils.PageJumpUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,9 +33,18 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Signed out: the phone login takes the place of the main screen.
+        if (IF.isEmpty(UserStorage.getAccessToken())) {
+            PageJumpUtil.startLoginActivity(this, true);
+            finish();
+            return;
+        }
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        addTab(R.string.tab_device, new DeviceFragmentNew());
         addTab(R.string.tab_car, new DashboardFragment());
+        addTab(R.string.tab_shop, new shopFragment());
+        addTab(R.string.tab_mine, new UserFragment());
         binding.vpMainContainer.setOffscreenPageLimit(3);
         binding.vpMainContainer.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
