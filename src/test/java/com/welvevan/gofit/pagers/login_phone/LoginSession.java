@@ -3,7 +3,6 @@ package com.welvevan.gofit.pagers.login_phone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.welvevan.gofit.net.retrofit.Constant;
+import com.welvevan.gofit.TestAccount;
 import com.welvevan.gofit.net.service.MessageEvent;
 import com.welvevan.gofit.pagers.main.MainActivity;
 
@@ -24,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -39,13 +37,11 @@ import host.server.AppServer;
  * looper; await* idles it until they have arrived.
  */
 public class LoginSession {
-    final AppServer server = AppServer.shared();
+    final AppServer server = TestAccount.connect();
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final List<Integer> events = new ArrayList<>();
 
     LoginSession() {
-        server.reset();
-        Constant.setServerUrl(server.url());
         EventBus.getDefault().register(this);
     }
 
@@ -60,21 +56,7 @@ public class LoginSession {
     }
 
     static void await(BooleanSupplier done) {
-        long end = System.nanoTime() + Duration.ofSeconds(10).toNanos();
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            if (System.nanoTime() > end) {
-                fail("timed out");
-            }
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        TestAccount.await(done);
     }
 
     /** A tap, after ButterKnife's guard against double taps has let go. */

@@ -2,7 +2,6 @@ package com.welvevan.gofit.pagers.shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,11 +22,11 @@ import com.alipay.sdk.app.PayTask;
 import com.kongzue.dialogx.DialogX;
 import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.sn.app.db.data.user.UserBean;
-import com.sn.app.storage.UserStorage;
 import com.sn.app.utils.AppUserUtil;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.welvevan.gofit.R;
+import com.welvevan.gofit.TestAccount;
 import com.welvevan.gofit.net.manager.SendMessageManager;
 import com.welvevan.gofit.net.retrofit.Constant;
 import com.welvevan.gofit.net.retrofit.HttpChannel;
@@ -65,7 +64,7 @@ import host.server.AppServer;
  * they have arrived.
  */
 public class ShopSession {
-    final AppServer server = AppServer.shared();
+    final AppServer server = TestAccount.withToken();
     private final Deque<Screen> stack = new ArrayDeque<>();
     private final List<MessageEvent> events = new ArrayList<>();
 
@@ -79,7 +78,6 @@ public class ShopSession {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        server.reset();
         PayTask.answer = "6001";
         WXAPIFactory.payAnswer = BaseResp.ErrCode.ERR_USER_CANCEL;
         // DialogX finds the screen in front by its activity callbacks, or else by reading the
@@ -89,7 +87,6 @@ public class ShopSession {
         BaseDialog.cleanContext();
         DialogX.init(RuntimeEnvironment.getApplication());
         connect(server.url());
-        UserStorage.setAccessToken(server.tokenFor("demo@example.com"));
         EventBus.getDefault().register(this);
     }
 
@@ -137,21 +134,7 @@ public class ShopSession {
     }
 
     static void await(BooleanSupplier done) {
-        long end = System.nanoTime() + Duration.ofSeconds(10).toNanos();
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            if (System.nanoTime() > end) {
-                fail("timed out");
-            }
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        TestAccount.await(done);
     }
 
     /** A tap, after the app's 500 ms double-tap guard (on the wall clock) has let go. */

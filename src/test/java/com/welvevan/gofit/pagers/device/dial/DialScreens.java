@@ -16,11 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alipay.sdk.app.PayTask;
 import com.google.android.material.tabs.TabLayout;
-import com.sn.app.storage.UserStorage;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.welvevan.gofit.R;
-import com.welvevan.gofit.net.retrofit.Constant;
+import com.welvevan.gofit.TestAccount;
 import com.welvevan.gofit.pagers.device.dial.adapter.ItemDailNewAdapter;
 
 import org.junit.After;
@@ -50,10 +49,7 @@ public abstract class DialScreens {
 
     @Before
     public void setUp() {
-        server = AppServer.shared();
-        server.reset();
-        Constant.setServerUrl(server.url());
-        UserStorage.setAccessToken(server.tokenFor("demo@example.com"));
+        server = TestAccount.withToken();
         watch = Watch.start();
         assertTrue(watch.connect());
     }
