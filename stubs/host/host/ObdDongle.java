@@ -2,22 +2,15 @@ package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
-import android.bluetooth.le.ScanRecord;
-import android.bluetooth.le.ScanResult;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
 import java.io.ByteArrayOutputStream;
@@ -113,22 +106,8 @@ public class ObdDongle {
      */
     public void powerOn() {
         poweredOn = true;
-        shadowOf(RuntimeEnvironment.getApplication())
-                .grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
-        BluetoothDevice device = adapter.getRemoteDevice(mac);
-        shadowOf(device).setName(name);
-        shadowOf(device).setGattConnectionInterceptor(this::accept);
-        byte[] nameBytes = name.getBytes(StandardCharsets.UTF_8);
-        ByteArrayOutputStream adv = new ByteArrayOutputStream();
-        adv.write(new byte[]{2, 0x01, 0x06, 3, 0x03, (byte) 0xF0, (byte) 0xFF}, 0, 7);
-        adv.write(nameBytes.length + 1);
-        adv.write(0x09);
-        adv.write(nameBytes, 0, nameBytes.length);
-        ScanRecord record = ScanRecord.parseFromBytes(adv.toByteArray());
-        shadowOf(adapter.getBluetoothLeScanner())
-                .addScanResult(new ScanResult(device, record, -60, SystemClock.elapsedRealtimeNanos()));
+        Radio.advertise(mac, name, this::accept, new byte[]{2, 0x01, 0x06, 3, 0x03, (byte) 0xF0, (byte) 0xFF},
+                new byte[0], -60);
     }
 
     /** Unplugs the dongle: the link drops and no new one is taken. */
@@ -380,21 +359,9 @@ public class ObdDongle {
     }
 
     /** Sits between the shadow GATT and the app's callback to see what the app writes. */
-    private class Link extends BluetoothGattCallback {
-        private final BluetoothGattCallback client;
-
+    private class Link extends Radio.Relay {
         Link(BluetoothGattCallback client) {
-            this.client = client;
-        }
-
-        @Override
-        public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
-            client.onConnectionStateChange(g, status, newState);
-        }
-
-        @Override
-        public void onServicesDiscovered(BluetoothGatt g, int status) {
-            client.onServicesDiscovered(g, status);
+            super(client);
         }
 
         @Override
@@ -412,11 +379,6 @@ public class ObdDongle {
                     || !Arrays.equals(d.getValue(), BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE)) return;
             notifying = true;
             handler.postDelayed(ObdDongle.this::liveDataTick, 1000);
-        }
-
-        @Override
-        public void onMtuChanged(BluetoothGatt g, int mtu, int status) {
-            client.onMtuChanged(g, mtu, status);
         }
     }
 }

@@ -2,23 +2,14 @@ package host;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
-import android.bluetooth.le.ScanRecord;
-import android.bluetooth.le.ScanResult;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.SystemClock;
-
-import org.robolectric.RuntimeEnvironment;
 
 import com.sn.blesdk.ble.SNBLEHelper;
 import com.sn.blesdk.storage.DeviceStorage;
@@ -133,24 +124,9 @@ public class Watch {
      */
     public void powerOn() {
         poweredOn = true;
-        Application application = RuntimeEnvironment.getApplication();
-        shadowOf(application).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN);
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
-        BluetoothDevice device = adapter.getRemoteDevice(mac);
-        shadowOf(device).setName(name);
-        shadowOf(device).setGattConnectionInterceptor(this::accept);
-        byte[] nameBytes = name.getBytes(StandardCharsets.UTF_8);
-        ByteArrayOutputStream adv = new ByteArrayOutputStream();
-        adv.write(new byte[]{2, 0x01, 0x06}, 0, 3);
-        adv.write(nameBytes.length + 1);
-        adv.write(0x09);
-        adv.write(nameBytes, 0, nameBytes.length);
-        adv.write(new byte[]{5, (byte) 0xFF, (byte) MANUFACTURER_ID, (byte) (MANUFACTURER_ID >> 8),
-                (byte) (advId >> 8), (byte) advId}, 0, 6);
-        ScanRecord record = ScanRecord.parseFromBytes(adv.toByteArray());
-        shadowOf(adapter.getBluetoothLeScanner())
-                .addScanResult(new ScanResult(device, record, -55, SystemClock.elapsedRealtimeNanos()));
+        Radio.advertise(mac, name, this::accept, new byte[]{2, 0x01, 0x06},
+                new byte[]{5, (byte) 0xFF, (byte) MANUFACTURER_ID, (byte) (MANUFACTURER_ID >> 8),
+                        (byte) (advId >> 8), (byte) advId}, -55);
     }
 
     /** Switches the watch off: the link drops and no new one is taken. */
@@ -422,21 +398,9 @@ public class Watch {
     }
 
     /** Sits between the shadow GATT and the app's callback to see what the app writes. */
-    private class Link extends BluetoothGattCallback {
-        private final BluetoothGattCallback client;
-
+    private class Link extends Radio.Relay {
         Link(BluetoothGattCallback client) {
-            this.client = client;
-        }
-
-        @Override
-        public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
-            client.onConnectionStateChange(g, status, newState);
-        }
-
-        @Override
-        public void onServicesDiscovered(BluetoothGatt g, int status) {
-            client.onServicesDiscovered(g, status);
+            super(client);
         }
 
         @Override
@@ -460,11 +424,6 @@ public class Watch {
                 if (NOTIFY_WALLPAPER.equals(characteristic)) notifyingWallpaper = on;
             }
             client.onDescriptorWrite(g, d, status);
-        }
-
-        @Override
-        public void onMtuChanged(BluetoothGatt g, int mtu, int status) {
-            client.onMtuChanged(g, mtu, status);
         }
     }
 }
