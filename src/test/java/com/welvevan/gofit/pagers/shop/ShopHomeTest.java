@@ -60,6 +60,8 @@ public class ShopHomeTest {
         assertTrue(((TextView) article.findViewById(R.id.tv)).getText().toString().contains("New straps every month."));
         article.finish();
         s.back();
+        // Back on the tab, its onStart reloads the first page: that reply comes first.
+        s.awaitEvent(10007);
 
         // A drag up past the end asks for page 2, which has no more goods.
         long t = SystemClock.uptimeMillis();
