@@ -1,6 +1,6 @@
 // Stand-in for the Alipay SDK's PayTask (com.alipay.sdk, not served here). There is no Alipay to
-// pay with, so every order is answered unpaid: resultStatus 6001, the code Alipay gives when the
-// user leaves without paying.
+// pay with, so orders are answered unpaid: resultStatus 6001, the code Alipay gives when the
+// user leaves without paying. Only test code changes the answer.
 package com.alipay.sdk.app;
 
 import android.app.Activity;
