@@ -21,14 +21,15 @@ import com.welvevan.gofit.pagers.common.dialog.CommonDialog;
 import com.welvevan.gofit.pagers.device.setting.feedback.FeedbackActivity;
 import com.welvevan.gofit.pagers.shop.address_list;
 import com.welvevan.gofit.pagers.shop.shop_order;
+import com.welvevan.gofit.pagers.track.SportRecordActivity;
 import com.welvevan.gofit.pagers.user.setting.UserSettingActivity;
 import com.welvevan.gofit.utils.PageJumpUtil;
 
 import java.util.Locale;
 
 /**
- * The mine tab: the signed-in user's profile and best step records, and the way to the profile,
- * addresses, orders, feedback and help, signing out and deleting the account.
+ * The mine tab: the signed-in user's profile and best step records, and the way to the sport record,
+ * the profile, addresses, orders, feedback and help, signing out and deleting the account.
  */
 public class UserFragment extends BaseFragment<UserPresenterImpl, IUserContract.IView> implements IUserContract.IView {
 
@@ -88,6 +89,8 @@ public class UserFragment extends BaseFragment<UserPresenterImpl, IUserContract.
         ItemInformationBinding.bind(ilUserID).tvInformationTitle.setText(R.string.user_id);
         setBest(ilUserStandardDay, R.string.user_best_continues_days, "--", "--");
         setBest(ilUserBestRecord, R.string.user_best_day, "--", "--");
+        // The best-record block opens the sport record (its binding wires no click).
+        ilUserBestRecord.setOnClickListener(v -> SportRecordActivity.startActivity(mContext));
         setBest(ilUserBestWeek, R.string.user_best_week, "--", "--");
         setBest(ilUserBestMonth, R.string.user_best_month, "--", "--");
         ((TextView) tvUserExitCurrentAccount).setText(R.string.user_sign_out);

@@ -12,8 +12,9 @@ import android.widget.TextView;
 
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.TestAccount;
-import com.welvevan.gofit.pagers.home.sport_mode.SportModeActivity;
+import com.welvevan.gofit.pagers.main.MainActivity;
 import com.welvevan.gofit.pagers.track.run.RunningActivity;
+import com.welvevan.gofit.pagers.user.UserFragmentTest;
 import com.welvevan.gofit.utils.AppDataNotifyUtil;
 
 import org.junit.Test;
@@ -35,15 +36,15 @@ public class SportRecordTest {
     }
 
     /**
-     * Sport mode's last-time chart opens the sport record, which shows the newest track of the
+     * The mine tab's best-record block opens the sport record, which shows the newest track of the
      * server; go starts a run whose notification stays up until the run is left.
      */
     @Test
     public void sportRecord_showsTrackSummary_goRunsWithNotification() {
         TestAccount.signIn();
-        SportModeActivity sportMode = Robolectric.buildActivity(SportModeActivity.class).setup().get();
-        sportMode.findViewById(R.id.ivShowLastTimeChart).performClick();
-        SportRecordActivity record = follow(sportMode, SportRecordActivity.class).get();
+        MainActivity main = UserFragmentTest.openMineTab();
+        main.findViewById(R.id.ilUserBestRecord).performClick();
+        SportRecordActivity record = follow(main, SportRecordActivity.class).get();
 
         assertTrue(Watch.waitFor(() -> record.findViewById(R.id.tvHomeCardSubTitle) != null));
         assertEquals("152.30 kcal", ((TextView) record.findViewById(R.id.tvHomeCardSubTitle)).getText().toString());

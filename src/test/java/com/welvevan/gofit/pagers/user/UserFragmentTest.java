@@ -37,7 +37,7 @@ import host.server.AppServer;
 public class UserFragmentTest {
 
     /** The app opened on its mine tab, once its best records are in. */
-    private static MainActivity openMineTab() {
+    public static MainActivity openMineTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TabLayout tabs = main.findViewById(R.id.tlMainBottomTabs);
         for (int i = 0; i < tabs.getTabCount(); i++) {

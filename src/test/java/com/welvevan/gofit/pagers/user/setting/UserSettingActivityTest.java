@@ -38,10 +38,26 @@ public class UserSettingActivityTest {
                 UserSettingActivity.class).putExtra(UserSettingActivity.EXTRA_TYPE, UserSettingActivity.TYPE_EDIT)).setup().get();
     }
 
-    /** A new nickname and height are saved on the server, kept for the user and sent to the watch. */
+    /** Picks this gender in the form's gender dialog and confirms it. */
+    private static void chooseGender(UserSettingActivity activity, int button) {
+        activity.ilUserSettingGender.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(button).performClick();
+        dialog.findViewById(R.id.tvUserGenderConfirm).performClick();
+        shadowOf(getMainLooper()).idle(); // ButterKnife takes the next click after the looper ran
+    }
+
+    /**
+     * A user saved as Female saves a new nickname and height and switches back to Male: the
+     * profile is saved on the server, kept for the user and sent to the watch.
+     */
     @Test
     public void save_keepsProfileAndSendsItToWatch() {
         TestAccount.signIn();
+        UserSettingActivity female = open();
+        chooseGender(female, R.id.rbUserGenderFemale);
+        female.tvUserSettingSave.performClick();
+        assertTrue(Watch.waitFor(() -> female.isFinishing() && AppUserUtil.getUser().getGender() == UserSettingActivity.GENDER_FEMALE));
         Watch watch = Watch.start();
         assertTrue(watch.connect());
         UserSettingActivity activity = open();
@@ -53,14 +69,17 @@ public class UserSettingActivityTest {
         ((NumberPicker) picker.findViewById(R.id.npUserCommonPicker)).setValue(180);
         picker.findViewById(R.id.tvUserCommonConfirm).performClick();
         shadowOf(getMainLooper()).idle(); // ButterKnife takes the next click after the looper ran
+        chooseGender(activity, R.id.rbUserGenderMale);
         activity.tvUserSettingSave.performClick();
 
         assertTrue(Watch.waitFor(activity::isFinishing));
         UserBean user = AppUserUtil.getUser();
         assertEquals("Runner", user.getNickname());
         assertEquals(180, user.getHeight());
+        assertEquals(UserSettingActivity.GENDER_MALE, user.getGender());
         assertTrue(Watch.waitFor(() -> watch.userInfo != null));
         assertEquals(180, watch.userInfo[2]);
+        assertEquals(UserSettingActivity.GENDER_MALE, watch.userInfo[0]);
         watch.powerOff();
     }
 
