@@ -31,7 +31,8 @@ import java.util.function.BooleanSupplier;
  * (write, notify), UUIDs as in com.dz.blesdk.ble.BaseUUID. It runs in the test JVM on Robolectric's
  * Bluetooth shadows: it shows in LE scans (name, and its adv id in the manufacturer data), accepts
  * GATT connections and answers the frames the app writes (layout in com.sn.blesdk.cmd.SNCMD):
- * device info with its battery, MAC, settings, restart (it drops the link), high-speed transport,
+ * device info with its battery, MAC, settings, restart (it drops the link), find (it rings),
+ * high-speed transport,
  * dial packages (each acknowledged after its checksum is checked; the dial counts as installed when
  * transport is switched off after the last one), SMS packets, user info and car data. While
  * transport is on and no dial data comes for 10 s it reports a timeout (05 06 0C 01). Its work
@@ -75,6 +76,8 @@ public class Watch {
     public int[] otherInfo;
     /** The last user info: gender, age, height, weight, step target. */
     public int[] userInfo;
+    /** Times the phone asked the watch to ring (find band). */
+    public int rings;
     /** The last text message: {name, content}. */
     public String[] lastSms;
     /** The last car data frame the phone sent. */
@@ -279,6 +282,10 @@ public class Watch {
             case 0x04:
                 ack(cmd, true);
                 handler.postDelayed(this::dropLink, 100);
+                return;
+            case 0x05:
+                rings++;
+                ack(cmd, true);
                 return;
             case 0x11:
                 if (f.length < 4) break;

@@ -21,6 +21,7 @@ import java.util.List;
  * <li>{@code 05 02 03 rr ll ff hh}: other settings (reserved, lift-wrist screen, lost reminder,
  * automatic heart rate).</li>
  * <li>{@code 05 02 04}: restart.</li>
+ * <li>{@code 05 02 05}: find the band: it rings.</li>
  * <li>{@code 05 02 11 0x}: high-speed transport on (01) / off (00). To "off" after a dial the band
  * answers 01 when the dial is installed.</li>
  * <li>{@code 05 02 12 II II TT TT LL LL SS} then LLLL bytes: dial package II of TT with checksum SS
@@ -43,6 +44,7 @@ public class SNCMD {
     public static final int CMD_MAC = 0x02;
     public static final int CMD_OTHER_INFO = 0x03;
     public static final int CMD_RESTART = 0x04;
+    public static final int CMD_FIND_DEVICE = 0x05;
     public static final int CMD_TRANSFER_STATE = 0x0C;
     public static final int CMD_HIGH_SPEED_TRANSPORT = 0x11;
     public static final int CMD_DIAL_PACKAGE = 0x12;
@@ -88,6 +90,10 @@ public class SNCMD {
 
     public byte[] setDeviceReStart() {
         return frame(OP_SET, CMD_RESTART);
+    }
+
+    public byte[] setFindDevice() {
+        return frame(OP_SET, CMD_FIND_DEVICE);
     }
 
     public byte[] setHighSpeedTransportStatus(boolean open) {

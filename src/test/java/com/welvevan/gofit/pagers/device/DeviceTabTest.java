@@ -217,7 +217,7 @@ public class DeviceTabTest {
         assertEquals(DialOrderActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
-    /** Each shortcut opens its screen; "find band" shows the find dialog. */
+    /** Each shortcut opens its screen; "find band" shows the find dialog and makes the band ring. */
     @Test
     public void shortcuts_openTheirScreens() throws Exception {
         connectedTab();
@@ -236,6 +236,7 @@ public class DeviceTabTest {
         }
         click(R.id.ll_find);
         assertTrue(ShadowDialog.getLatestDialog() instanceof SearchBandDialog);
+        assertTrue(Watch.waitFor(() -> watch.rings == 1));
     }
 
     /** Without a band the tab offers a scan; the scan screen lists the watch and binds and connects it. */

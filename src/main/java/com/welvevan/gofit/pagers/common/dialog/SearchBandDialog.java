@@ -4,11 +4,13 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.sn.blesdk.ble.SNBLEHelper;
+import com.sn.blesdk.cmd.SNCMD;
 import com.welvevan.gofit.databinding.DialogSearchBandBinding;
 import com.welvevan.gofit.pagers.base.dialog.BaseDialog;
 
 /**
- * "Find my band" dialog of the device page; its button closes it.
+ * "Find my band" dialog of the device page: showing it makes the band ring; its button closes it.
  */
 public class SearchBandDialog extends BaseDialog {
 
@@ -22,5 +24,11 @@ public class SearchBandDialog extends BaseDialog {
                 dismiss();
             }
         });
+    }
+
+    @Override
+    public void show() {
+        super.show();
+        SNBLEHelper.sendCMD(SNCMD.get().setFindDevice());
     }
 }
