@@ -7,7 +7,6 @@ import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCallback;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
-import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.os.Build;
@@ -18,6 +17,7 @@ import com.dz.blesdk.interfaces.ConnectListener;
 import com.dz.blesdk.interfaces.LinkedCmdBlockingQueueCallBack;
 import com.dz.blesdk.interfaces.NotifyReceiverListener;
 import com.dz.blesdk.utils.LinkedCmdBlockingDequeHelper;
+import com.dz.blesdk.utils.MyBleDeviceUtils;
 
 import java.util.List;
 import java.util.UUID;
@@ -171,7 +171,7 @@ public class BleHelper implements LinkedCmdBlockingQueueCallBack {
 
     /** Whether the band offers this characteristic on the open link. */
     public boolean hasCharacteristic(UUID service, UUID character) {
-        return getCharacteristic(mGatt, service, character) != null;
+        return MyBleDeviceUtils.getServiceWrite(MyBleDeviceUtils.getService(mGatt, service), character) != null;
     }
 
     /** Queues a write of data to the characteristic. */
@@ -187,7 +187,8 @@ public class BleHelper implements LinkedCmdBlockingQueueCallBack {
      */
     public boolean setNotifyEnable(UUID service, UUID character, UUID descriptor, boolean enable) {
         BluetoothGatt gatt = mGatt;
-        BluetoothGattCharacteristic characteristic = getCharacteristic(gatt, service, character);
+        BluetoothGattCharacteristic characteristic = MyBleDeviceUtils.getServiceWrite(
+                MyBleDeviceUtils.getService(gatt, service), character);
         if (characteristic == null) {
             return false;
         }
@@ -222,7 +223,8 @@ public class BleHelper implements LinkedCmdBlockingQueueCallBack {
             if (mState != STATE_CONNECTED || mBusy || gatt == null) {
                 return false;
             }
-            BluetoothGattCharacteristic characteristic = getCharacteristic(gatt, bleWriteOrRead.service, bleWriteOrRead.character);
+            BluetoothGattCharacteristic characteristic = MyBleDeviceUtils.getServiceWrite(
+                    MyBleDeviceUtils.getService(gatt, bleWriteOrRead.service), bleWriteOrRead.character);
             if (characteristic == null) {
                 // The band lacks it: drop the operation instead of retrying it forever.
                 Log.e(TAG, "no characteristic " + bleWriteOrRead.character);
@@ -242,14 +244,6 @@ public class BleHelper implements LinkedCmdBlockingQueueCallBack {
             }
             return sent;
         }
-    }
-
-    private static BluetoothGattCharacteristic getCharacteristic(BluetoothGatt gatt, UUID service, UUID character) {
-        if (gatt == null) {
-            return null;
-        }
-        BluetoothGattService gattService = gatt.getService(service);
-        return gattService == null ? null : gattService.getCharacteristic(character);
     }
 
     private void onOperationDone() {
@@ -305,8 +299,10 @@ public class BleHelper implements LinkedCmdBlockingQueueCallBack {
             if (gatt != mGatt) {
                 return;
             }
-            if (status != BluetoothGatt.GATT_SUCCESS || gatt.getService(BaseUUID.SERVICE) == null) {
+            if (status != BluetoothGatt.GATT_SUCCESS || MyBleDeviceUtils.getService(gatt, BaseUUID.SERVICE) == null) {
                 Log.e(TAG, "band service not found, status=" + status);
+                // Drops the cached services, so the next link discovers them anew.
+                MyBleDeviceUtils.refreshDeviceCache(gatt);
                 gatt.disconnect();
                 return;
             }
