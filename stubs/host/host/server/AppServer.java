@@ -65,6 +65,7 @@ public class AppServer {
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final Map<String, String> activated = new LinkedHashMap<>();
     private final List<Order> orders = new ArrayList<>();
+    private final List<Map<String, Object>> feedback = new ArrayList<>();
     private int nextId;
 
     /**
@@ -124,6 +125,7 @@ public class AppServer {
             uploads.clear();
             activated.clear();
             orders.clear();
+            feedback.clear();
             nextId = 1000;
             for (User u : seed.users) {
                 nextId = Math.max(nextId, u.user_id + 1);
@@ -144,6 +146,13 @@ public class AppServer {
     public String tokenFor(String account) {
         synchronized (lock) {
             return (String) session(userOfAccount(account)).get("access_token");
+        }
+    }
+
+    /** The feedback received so far, oldest first: user_id, content, email, band. */
+    public List<Map<String, Object>> feedback() {
+        synchronized (lock) {
+            return new ArrayList<>(feedback);
         }
     }
 
@@ -258,6 +267,10 @@ public class AppServer {
             case "/user/captcha-login": return captchaLogin(r);
             case "/user/login": return login(r);
             case "/user/login-other": return loginOther(r);
+            case "/user/register": return register(r);
+            case "/user/questions": return questions(r);
+            case "/user/reset-password": return resetPassword(r);
+            case "/user/feedback": return feedback(r);
             case "/user/view2": return userData(auth(r), r.get("phone_uuid"));
             case "/user/update": return updateUser(r);
             case "/user/business": auth(r); return map("biz_id", seed.biz_id);
@@ -359,6 +372,53 @@ public class AppServer {
         u.guest_uid = uid;
         u.nickname = "Guest";
         return session(u);
+    }
+
+    // ---- registration, forgotten password, feedback
+
+    private Object register(Req r) {
+        String email = need(r, "email");
+        if (userOfAccount(email) != null) {
+            throw new Refused(30, "this e-mail is already registered");
+        }
+        String password = need(r, "password"), question1 = need(r, "question1"), answer1 = need(r, "answer1"),
+                question2 = need(r, "question2"), answer2 = need(r, "answer2");
+        User u = newUser();
+        u.email = email;
+        u.password = password;
+        u.question1 = question1;
+        u.answer1 = answer1;
+        u.question2 = question2;
+        u.answer2 = answer2;
+        return map("user_id", u.user_id);
+    }
+
+    private User withQuestions(Req r) {
+        User u = userOfAccount(need(r, "account"));
+        if (u == null || u.question1 == null) {
+            throw new Refused(31, "no account with security questions");
+        }
+        return u;
+    }
+
+    private Object questions(Req r) {
+        User u = withQuestions(r);
+        return map("question1", u.question1, "question2", u.question2);
+    }
+
+    private Object resetPassword(Req r) {
+        User u = withQuestions(r);
+        if (!u.answer1.equalsIgnoreCase(need(r, "answer1")) || !u.answer2.equalsIgnoreCase(need(r, "answer2"))) {
+            throw new Refused(32, "wrong answers");
+        }
+        u.password = need(r, "password");
+        return null;
+    }
+
+    private Object feedback(Req r) {
+        User u = auth(r);
+        feedback.add(map("user_id", u.user_id, "content", need(r, "content"), "email", r.get("email"), "band", r.get("band")));
+        return null;
     }
 
     private User newUser() {
@@ -1131,6 +1191,7 @@ public class AppServer {
     private static class User {
         int user_id;
         String email, phone, country_code, password, guest_uid, phone_uuid;
+        String question1, answer1, question2, answer2;
         String nickname, sign, birthday, last_weight_time, head_url, car_brand, car_model, car_year;
         int height, gender, target, is_first;
         float weight;

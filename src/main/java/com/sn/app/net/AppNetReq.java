@@ -12,6 +12,7 @@ import com.sn.app.net.data.app.bean.ImageBean;
 import com.sn.app.net.data.app.bean.LoginBean;
 import com.sn.app.net.data.app.bean.PayStatusBean;
 import com.sn.app.net.data.app.bean.PaySubmitBean;
+import com.sn.app.net.data.app.bean.QuestionBean;
 import com.sn.app.net.data.app.bean.RecommendDialList;
 import com.sn.app.net.data.app.bean.SlideshowList;
 import com.sn.app.net.data.app.bean.SportTrackBean;
@@ -192,6 +193,37 @@ public class AppNetReq {
         @FormUrlEncoded
         @POST("/user/login-other")
         Call<LoginBean> loginOther(@Field("uid") String uid, @Field("type") String type);
+
+        /**
+         * Creates an e-mail account with its password and two security questions with their answers.
+         */
+        @FormUrlEncoded
+        @POST("/user/register")
+        Call<BaseHttpBean> register(@Field("email") String email, @Field("password") String password,
+                                    @Field("question1") String question1, @Field("answer1") String answer1,
+                                    @Field("question2") String question2, @Field("answer2") String answer2);
+
+        /**
+         * The two security questions of an account, for a forgotten password.
+         */
+        @GET("/user/questions")
+        Call<QuestionBean> getQuestions(@Query("account") String account);
+
+        /**
+         * Sets the account's new password once both answers match its security questions.
+         */
+        @FormUrlEncoded
+        @POST("/user/reset-password")
+        Call<BaseHttpBean> resetPassword(@Field("account") String account, @Field("answer1") String answer1,
+                                         @Field("answer2") String answer2, @Field("password") String password);
+
+        /**
+         * Sends the user's feedback: the text, an e-mail to answer to (may be empty) and the band.
+         */
+        @FormUrlEncoded
+        @POST("/user/feedback")
+        Call<BaseHttpBean> feedback(@Field("content") String content, @Field("email") String email,
+                                    @Field("band") String band);
 
         @GET("/user/view2")
         Call<UserMessageBean> getUserInfo(@Query("phone_uuid") String phoneUuid);

@@ -106,6 +106,16 @@ public class LoginSession {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The screen in front has finished: it and the finished ones under it go, the one under them comes back. */
+    void back() {
+        stack.pop().pause().stop().destroy();
+        while (top().isFinishing()) {
+            stack.pop().destroy();
+        }
+        stack.peek().restart().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     Activity top() {
         return stack.peek().get();
     }

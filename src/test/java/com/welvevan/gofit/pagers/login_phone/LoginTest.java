@@ -19,6 +19,9 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.sn.app.net.AppNetReq;
+import com.sn.app.net.callback.OnResponseListener;
+import com.sn.app.net.data.app.bean.BaseHttpBean;
 import com.sn.app.storage.UserStorage;
 import com.sn.utils.IF;
 import com.welvevan.gofit.App;
@@ -27,6 +30,7 @@ import com.welvevan.gofit.pagers.main.MainActivity;
 import com.welvevan.gofit.pagers.start.login.LoginEmailActivity;
 import com.welvevan.gofit.pagers.start.login.RegisterActivity;
 import com.welvevan.gofit.pagers.start.login.ResetPswCheckerActivity;
+import com.welvevan.gofit.pagers.start.login.ResetPswFromQuestionActivity;
 import com.welvevan.gofit.pagers.common.dialog.TermsOfServiceDialog;
 import com.welvevan.gofit.pagers.user.setting.UserSettingActivity;
 import com.welvevan.gofit.utils.Constant;
@@ -170,6 +174,111 @@ public class LoginTest {
         await(email::isFinishing);
         assertEquals("demo@example.com", UserStorage.getAccount());
         s.next(MainActivity.class);
+    }
+
+    /** Register from the email login: the new account comes back filled in there and signs in with its password. */
+    @Test
+    public void registerThenSignIn() {
+        LoginEmailActivity email = emailLogin();
+        click(email.findViewById(R.id.btnVideoGuideUserRegister));
+        RegisterActivity register = s.next(RegisterActivity.class);
+        fill(register, "new@example.com", "new@example.com", "abc1234", "abc1234", "Paris", "Rex");
+        click(register.findViewById(R.id.tvRegister));
+        await(register::isFinishing);
+        s.back();
+        assertEquals("new@example.com", ((EditText) email.findViewById(R.id.etVideoGuideAccount)).getText().toString());
+        signIn(email, "abc1234");
+        await(() -> shadowOf(email).peekNextStartedActivity() != null);
+        assertEquals(UserSettingActivity.TYPE_FIRST_LOGIN, s.started(UserSettingActivity.class.getName()).getIntExtra(UserSettingActivity.EXTRA_TYPE, 0));
+    }
+
+    /** Register's checks in the form's order, each with its toast, then the server's refusal of a known e-mail. */
+    @Test
+    public void registerChecksInOrder() {
+        click(emailLogin().findViewById(R.id.btnVideoGuideUserRegister));
+        RegisterActivity register = s.next(RegisterActivity.class);
+        String[][] refused = {
+                {"new@example", "", "", "", "", "", register.getString(R.string.content_input_correct_email)},
+                {"new@example.com", "new@example.org", "", "", "", "", register.getString(R.string.content_email_not_same)},
+                {"new@example.com", "new@example.com", "12345", "12345", "", "", register.getString(R.string.content_password_length)},
+                {"new@example.com", "new@example.com", "123456789012345", "123456789012345", "", "", register.getString(R.string.content_password_length)},
+                {"new@example.com", "new@example.com", "123456", "1234567", "", "", register.getString(R.string.content_password_not_same)},
+                {"new@example.com", "new@example.com", "123456", "123456", "Paris", " ", register.getString(R.string.content_input_answers)},
+        };
+        for (String[] each : refused) {
+            fill(register, each);
+            click(register.findViewById(R.id.tvRegister));
+            assertEquals(each[6], ShadowToast.getTextOfLatestToast());
+        }
+        fill(register, "demo@example.com", "demo@example.com", "123456", "123456", "Paris", "Rex");
+        click(register.findViewById(R.id.tvRegister));
+        await(() -> "this e-mail is already registered".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(register.isFinishing());
+    }
+
+    /** Forgotten password: the account's questions, a wrong answer, then the new password signs in and the old one no longer does. */
+    @Test
+    public void resetPasswordThroughTheQuestions() {
+        boolean[] registered = {false};
+        AppNetReq.getApi().register("new@example.com", "abc1234", "Where were you born?", "Paris", "Your first pet?", "Rex")
+                .enqueue(new OnResponseListener<BaseHttpBean>() {
+                    @Override
+                    public void onResponse(BaseHttpBean body) {
+                        registered[0] = true;
+                    }
+                });
+        await(() -> registered[0]);
+        LoginEmailActivity email = emailLogin();
+        click(email.findViewById(R.id.tvVideoGuideForgetPwd));
+        ResetPswCheckerActivity checker = s.next(ResetPswCheckerActivity.class);
+        EditText account = checker.findViewById(R.id.etResetPswAccount);
+        account.setText("nobody@example.com");
+        click(checker.findViewById(R.id.tvNext));
+        await(() -> "no account with security questions".equals(ShadowToast.getTextOfLatestToast()));
+        account.setText("new@example.com");
+        click(checker.findViewById(R.id.tvNext));
+        await(checker::isFinishing);
+
+        ResetPswFromQuestionActivity reset = s.next(ResetPswFromQuestionActivity.class);
+        assertEquals("Where were you born?", ((TextView) reset.findViewById(R.id.tvQuestion1)).getText().toString());
+        assertEquals("Your first pet?", ((TextView) reset.findViewById(R.id.tvQuestion2)).getText().toString());
+        EditText answer2 = reset.findViewById(R.id.etAnswer2);
+        ((EditText) reset.findViewById(R.id.etAnswer1)).setText("Paris");
+        answer2.setText("Tom");
+        ((EditText) reset.findViewById(R.id.etResetFirstPasswords)).setText("xyz7890");
+        ((EditText) reset.findViewById(R.id.etResetConfirmPasswords)).setText("xyz7890");
+        click(reset.findViewById(R.id.tvNext));
+        await(() -> "wrong answers".equals(ShadowToast.getTextOfLatestToast()));
+        answer2.setText("Rex");
+        click(reset.findViewById(R.id.tvNext));
+        await(reset::isFinishing);
+
+        s.back();
+        ((EditText) email.findViewById(R.id.etVideoGuideAccount)).setText("new@example.com");
+        signIn(email, "abc1234");
+        await(() -> "wrong account or password".equals(ShadowToast.getTextOfLatestToast()));
+        signIn(email, "xyz7890");
+        await(() -> shadowOf(email).peekNextStartedActivity() != null);
+        s.started(UserSettingActivity.class.getName());
+    }
+
+    private LoginEmailActivity emailLogin() {
+        return s.open(LoginEmailActivity.class, new Intent(RuntimeEnvironment.getApplication(), LoginEmailActivity.class));
+    }
+
+    /** The register form: e-mail, again, password, again, answer 1, answer 2 (the questions as they are). */
+    private static void fill(RegisterActivity register, String... fields) {
+        int[] ids = {R.id.etEmail, R.id.etEmailAgain, R.id.etRegisterPasswords, R.id.etRegisterConfirmPasswords, R.id.etAnswer1, R.id.etAnswer2};
+        for (int i = 0; i < ids.length; i++) {
+            ((EditText) register.findViewById(ids[i])).setText(fields[i]);
+        }
+    }
+
+    /** The password typed on the email login, its terms accepted, and login tapped. */
+    private static void signIn(LoginEmailActivity email, String password) {
+        ((EditText) email.findViewById(R.id.etVideoGuidePassword)).setText(password);
+        ((CheckBox) email.findViewById(R.id.tvLoginTerms)).setChecked(true);
+        click(email.findViewById(R.id.btnVideoGuideUserLoginIn));
     }
 
     /** Typed a digit at a time: the code box reports a full code once its last digit has popped in. */

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -29,6 +30,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
 
 import host.Watch;
 import host.server.AppServer;
@@ -89,6 +94,33 @@ public class UserFragmentTest {
         assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertNull(UserStorage.getAccessToken());
         assertNull(AppUserUtil.getUser());
+    }
+
+    /** Feedback from the mine tab: the text is needed and the e-mail checked; then the server holds what was sent. */
+    @Test
+    public void feedback_sent_serverHoldsIt() {
+        AppServer server = TestAccount.signIn();
+        MainActivity main = openMineTab();
+        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class, click(main, R.id.ilDeviceSettingFeedback)).setup().get();
+        ((EditText) feedback.findViewById(R.id.etFeedBackBand)).setText("S1");
+        ((EditText) feedback.findViewById(R.id.etFeedBackEmail)).setText("me@example");
+        assertEquals(feedback.getString(R.string.content_feedback_empty), submit(feedback));
+        ((EditText) feedback.findViewById(R.id.etFeedBackInput)).setText("The strap comes loose");
+        assertEquals(feedback.getString(R.string.content_input_correct_email), submit(feedback));
+        ((EditText) feedback.findViewById(R.id.etFeedBackEmail)).setText("me@example.com");
+        submit(feedback);
+        TestAccount.await(feedback::isFinishing);
+        assertEquals(feedback.getString(R.string.content_feedback_sent), ShadowToast.getTextOfLatestToast());
+        assertEquals(List.of(Map.of("user_id", 1, "content", "The strap comes loose", "email", "me@example.com", "band", "S1")),
+                server.feedback());
+    }
+
+    /** Taps submit (once ButterKnife's guard against double taps has let go); the latest toast. */
+    private static String submit(Activity feedback) {
+        shadowOf(getMainLooper()).idle();
+        feedback.findViewById(R.id.tvFeedBackSubmit).performClick();
+        shadowOf(getMainLooper()).idle();
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** Deleting the account, once confirmed, removes it on the server and signs out. */
