@@ -103,7 +103,8 @@ public class LoginTest {
         TextView resend = code.findViewById(R.id.re_send_code);
         assertFalse(resend.isEnabled());
         s.leaveAndReturn();
-        assertTrue(resend.isEnabled());
+        // The stopped countdown thread posts the re-enable to the main thread.
+        await(resend::isEnabled);
         assertEquals("重新发送", resend.getText().toString());
 
         click(resend);

@@ -60,6 +60,8 @@ public class UserSettingActivityTest {
         assertTrue(Watch.waitFor(() -> female.isFinishing() && AppUserUtil.getUser().getGender() == UserSettingActivity.GENDER_FEMALE));
         Watch watch = Watch.start();
         assertTrue(watch.connect());
+        watch.flush(); // the first save's frame, still queued while no watch was linked
+        watch.userInfo = null;
         UserSettingActivity activity = open();
         assertEquals("Demo", activity.etUserSettingNickname.getText().toString());
 
