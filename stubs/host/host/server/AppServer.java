@@ -247,7 +247,8 @@ public class AppServer {
             send(ex, 404, "text/plain", ("no file " + name).getBytes(StandardCharsets.UTF_8));
             return;
         }
-        String type = name.endsWith(".png") ? "image/png" : name.endsWith(".jpg") ? "image/jpeg" : "application/octet-stream";
+        String type = name.endsWith(".png") ? "image/png" : name.endsWith(".jpg") ? "image/jpeg"
+                : name.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream";
         send(ex, 200, type, body);
     }
 
@@ -540,8 +541,10 @@ public class AppServer {
         String category = need(r, "category");
         if (String.valueOf(seed.biz_id).equals(r.get("biz_id")) && seed.banners.containsKey(category)) {
             for (Banner b : seed.banners.get(category)) {
+                // A "url" banner's page is a file in files/: its address here.
                 list.add(map("category", category, "title", b.title, "image_url", url + "/files/" + b.image,
-                        "link_type", b.link_type, "link_content", b.link_content));
+                        "link_type", b.link_type,
+                        "link_content", "url".equals(b.link_type) ? url + "/files/" + b.link_content : b.link_content));
             }
         }
         return map("list", list);
@@ -644,6 +647,18 @@ public class AppServer {
         throw new Refused(11, "no such cart row");
     }
 
+    /** A cart row, or one of the rows an order of the user is made of (buy again). */
+    private Cart orderedRow(User u, int id) {
+        for (Order o : orders) {
+            for (Cart row : o.rows) {
+                if (o.user_id == u.user_id && row.id == id) {
+                    return row;
+                }
+            }
+        }
+        return cartRow(u, id);
+    }
+
     private Object listAddress(User u) {
         List<Object> list = new ArrayList<>();
         for (Address a : u.addresses) {
@@ -736,6 +751,11 @@ public class AppServer {
             o.address = addressData(address(u, num(r, "address_id")));
             for (String id : ids) {
                 Goods g = goods(toInt(id));
+                Cart row = new Cart();
+                row.id = nextId++;
+                row.goods_id = g.id;
+                row.count = count;
+                o.rows.add(row);
                 o.items.add(new Item(g.id, g.title, (String) goodsData(g).get("image"), g.price, count));
             }
             takeStock(o);
@@ -750,19 +770,24 @@ public class AppServer {
         String payType = payType(r);
         Order o = newOrder(u, "goods");
         o.address = addressData(address(u, num(r, "address_id")));
-        List<Cart> rows = new ArrayList<>();
         for (String id : r.all("cart_ids[]")) {
-            Cart row = cartRow(u, toInt(id));
+            Cart row = orderedRow(u, toInt(id));
             Goods g = goods(row.goods_id);
-            rows.add(row);
+            o.rows.add(row);
             o.items.add(new Item(g.id, g.title, (String) goodsData(g).get("image"), g.price, row.count));
         }
-        if (rows.isEmpty()) {
+        if (o.rows.isEmpty()) {
             throw new Refused(13, "no products");
+        }
+        // Paying again for the same rows reaches the order they are still unpaid in.
+        for (Order unpaid : orders) {
+            if (unpaid.user_id == u.user_id && unpaid.status == 0 && unpaid.rows.equals(o.rows)) {
+                return payData(unpaid, payType);
+            }
         }
         takeStock(o);
         o.message = r.get("message") == null ? "" : r.get("message");
-        u.cart.removeAll(rows);
+        u.cart.removeAll(o.rows);
         orders.add(o);
         return payData(o, payType);
     }
@@ -921,8 +946,9 @@ public class AppServer {
 
     private List<Object> products(Order o) {
         List<Object> list = new ArrayList<>();
-        for (Item item : o.items) {
-            list.add(map("id", item.id, "image", item.image, "title", item.title, "price", item.price, "count", item.count));
+        for (int i = 0; i < o.items.size(); i++) {
+            Item item = o.items.get(i);
+            list.add(map("id", o.rows.get(i).id, "image", item.image, "title", item.title, "price", item.price, "count", item.count));
         }
         return list;
     }
@@ -1193,6 +1219,8 @@ public class AppServer {
         long created;
         Map<String, Object> address;
         List<Item> items = new ArrayList<>();
+        /** The cart rows a goods order is made of, one per item; an order's products carry their ids. */
+        List<Cart> rows = new ArrayList<>();
     }
 
     private static class Item {

@@ -103,6 +103,7 @@ public class shop_order_un_receipt extends AppCompatActivity implements View.OnC
         back.setOnClickListener(this);
         t_20.setOnClickListener(this);
         t_order_12.setOnClickListener(this);
+        findViewById(R.id.t_buy_again).setOnClickListener(this);
 
     }
 

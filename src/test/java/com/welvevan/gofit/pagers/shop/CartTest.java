@@ -94,7 +94,18 @@ public class CartTest {
         s.open(WXPayEntryActivity.class, answer);
         pay_result result = s.next(pay_result.class);
         assertEquals("支付失败", text(result, R.id.t_result));
-        assertEquals(0, s.server.orderStatus(s.server.lastOrderId()));
+        int order = s.server.lastOrderId();
+        assertEquals(0, s.server.orderStatus(order));
+
+        // 重新提交 and pay again: the same rows reach the payment of the same unpaid order.
+        click(result.findViewById(R.id.t_order));
+        s.back();
+        s.back(); // WeChat's answer screen, finished when it passed the answer on
+        click(submit.findViewById(R.id.bt_pay));
+        clickInDialog(submit, "SelectPayTypeDialog", R.id.tvOk);
+        s.awaitEvent(10023);
+        assertEquals(answer.getComponent(), shadowOf(app).getNextStartedActivity().getComponent());
+        assertEquals(order, s.server.lastOrderId());
     }
 
     /** Totals follow the checked rows; an off-shelf row cannot be checked; delete needs a row and resets totals. */

@@ -4,6 +4,7 @@ import static com.welvevan.gofit.pagers.shop.ShopSession.click;
 import static com.welvevan.gofit.pagers.shop.ShopSession.clickInDialog;
 import static com.welvevan.gofit.pagers.shop.ShopSession.row;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welvevan.gofit.R;
+import com.welvevan.gofit.net.manager.SendMessageManager;
+import com.welvevan.gofit.pagers.shop.bean.bean_order_info;
+import com.welvevan.gofit.pagers.shop.bean.bean_submit_order;
 import com.welvevan.gofit.utils.TimeUtils;
 
 import org.junit.After;
@@ -26,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
@@ -130,6 +136,37 @@ public class OrdersTest {
             assertEquals(((TextView) list.findViewById(tabs[i])).getText() + " rows", counts[i], rows.getAdapter().getItemCount());
         }
         assertEquals("待发货", text(row(rows, 0), R.id.status));
+    }
+
+    /** Buy again on a completed order places a new unpaid order of the same goods and counts. */
+    @Test
+    public void buyAgainPlacesTheSameGoodsUnpaid() {
+        SendMessageManager.getInstance().submit_order("alipay", "1", "2", s.haveAddress("张三"), "");
+        int done = Integer.parseInt(ShopSession.as(s.awaitEvent(10019), bean_submit_order.class).getData().getOrder_id());
+        s.server.markPaid(done);
+        s.server.ship(done);
+        SendMessageManager.getInstance().confirm_order("" + done);
+        s.awaitEvent(10037);
+
+        Activity complete = s.open(shop_order_complete.class,
+                new Intent(app, shop_order_complete.class).putExtra("shop_id", "" + done));
+        s.awaitEvent(10021);
+        click(complete.findViewById(R.id.t_buy_again));
+        clickInDialog(complete, "SelectPayTypeDialog", R.id.llZfbPay);
+        clickInDialog(complete, "SelectPayTypeDialog", R.id.tvOk);
+        s.awaitEvent(10023);
+        ShopSession.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals("支付失败", text(s.next(pay_result.class), R.id.t_result));
+
+        int again = s.server.lastOrderId();
+        assertNotEquals(done, again);
+        assertEquals(0, s.server.orderStatus(again));
+        SendMessageManager.getInstance().getOrderById("" + again);
+        List<bean_order_info.DataDTO.ProductsDTO> products =
+                ShopSession.as(s.awaitEvent(10021), bean_order_info.class).getData().getProducts();
+        assertEquals(1, products.size());
+        assertEquals("Smart band S1", products.get(0).getTitle());
+        assertEquals(2, products.get(0).getCount());
     }
 
     /** A cancelled order shows when its pay window closed: created + 30 minutes. */

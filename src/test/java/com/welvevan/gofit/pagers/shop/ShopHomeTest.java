@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,16 +40,16 @@ public class ShopHomeTest {
         s.close();
     }
 
-    /** The shop tab: the goods grid, banners leading to goods and to an article, a further page. */
+    /** The shop tab: the goods grid, banners leading to goods, an article and a web page, a further page. */
     @Test
     public void gridBannersAndMore() {
         View shop = s.openShopTab(true).getView();
         RecyclerView grid = shop.findViewById(R.id.recyclerView);
-        assertEquals(3, grid.getAdapter().getItemCount());
+        assertEquals(10, grid.getAdapter().getItemCount());
         assertEquals("Smart band S1", ((TextView) row(grid, 0).findViewById(R.id.name)).getText().toString());
 
         ViewPager banner = (ViewPager) ((BannerView) shop.findViewById(R.id.mBannerView)).getChildAt(0);
-        assertEquals(2, banner.getAdapter().getCount());
+        assertEquals(3, banner.getAdapter().getCount());
         click(currentPage(banner));
         Intent goods = shadowOf(app).getNextStartedActivity();
         assertEquals(shop_info_byid.class.getName(), goods.getComponent().getClassName());
@@ -60,16 +61,28 @@ public class ShopHomeTest {
         assertTrue(((TextView) article.findViewById(R.id.tv)).getText().toString().contains("New straps every month."));
         article.finish();
         s.back();
-        // Back on the tab, its onStart reloads the first page: that reply comes first.
+        // Back on the tab, its onStart reloads the banners and the first page.
+        s.awaitEvent(10013);
         s.awaitEvent(10007);
 
-        // A drag up past the end asks for page 2, which has no more goods.
+        banner.setCurrentItem(2, false);
+        ShopSession.layout(s.top());
+        click(currentPage(banner));
+        view_web web = s.next(view_web.class);
+        WebView page = web.findViewById(R.id.mWebView);
+        assertEquals(s.server.url() + "/files/band_care.html", shadowOf(page).getLastLoadedUrl());
+        web.finish();
+        s.back();
+        s.awaitEvent(10007);
+
+        // At the grid's end, a drag up past it asks for page 2: the last two goods.
+        grid.scrollBy(0, grid.computeVerticalScrollRange());
         long t = SystemClock.uptimeMillis();
         View more = shop.findViewById(R.id.SmartRefreshLayout);
         more.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 900, 0));
         more.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 200, 300, 0));
         s.awaitEvent(10007);
-        assertEquals(3, grid.getAdapter().getItemCount());
+        assertEquals(12, grid.getAdapter().getItemCount());
     }
 
     /** Without the server: the notice and the shop's own banner. */
