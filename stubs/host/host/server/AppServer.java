@@ -1016,7 +1016,7 @@ public class AppServer {
 
     private Map<String, Object> dialData(Dial d, User u) {
         return map("id", d.id, "serial", d.id, "title", d.title, "description", d.description, "category", d.category,
-                "author", d.author, "biz_name", "GoFit", "price", d.price, "image_url", url + "/files/" + d.image,
+                "author", d.author, "biz_name", "Watch shop", "price", d.price, "image_url", url + "/files/" + d.image,
                 "file_url", url + "/files/" + d.file, "file_size", (int) new File(new File(dataDir, "files"), d.file).length(),
                 "download_count", d.download_count, "init_download", d.init_download, "is_purchased", u.purchased.contains(d.id),
                 "create_time", "2024-01-01 00:00:00", "update_time", "2024-01-01 00:00:00");

@@ -87,7 +87,7 @@ public class DialInfoTest extends DialScreens {
         assertEquals(info.getString(R.string.dial_info_value_free), b.tvDailInfoValue.getText().toString());
         assertEquals("2KB", b.tvDialInfoSize.getText().toString());
         assertEquals("110人下载", b.tvDialInfoDownloadCount.getText().toString());
-        assertEquals("GoFit", b.tvDialInfoAuthor.getText().toString());
+        assertEquals("Dial studio", b.tvDialInfoAuthor.getText().toString());
         assertEquals(info.getString(R.string.dial_info_download), ok(info));
         await(() -> b.layoutMore.getChildCount() == 3);
 
