@@ -37,7 +37,8 @@ import java.util.function.BooleanSupplier;
  * transport is on and no dial data comes for 10 s it reports a timeout (05 06 0C 01). Its work
  * runs on the main looper.
  * <p>
- * Usage from a test: {@code Watch watch = Watch.start(); watch.connect();} then
+ * Usage from a test: {@code Watch watch = Watch.start(); watch.connect();} (or {@code watch.store()}
+ * before MainActivity starts, which links it) then
  * {@code SNBLEHelper.sendCMD(...)}, {@code Watch.waitFor(() -> ...)}, {@code watch.flush()},
  * {@code watch.received}, {@code watch.setBattery(35)}, {@code watch.dropLink()},
  * {@code watch.powerOff()}.
@@ -129,6 +130,17 @@ public class Watch {
                         (byte) (advId >> 8), (byte) advId}, -55);
     }
 
+    /**
+     * The app drops any link it has and keeps this watch as its band, as a finished scan does
+     * before it links; MainActivity links it when it starts.
+     */
+    public void store() {
+        SNBLEHelper.close();
+        DeviceStorage.setDeviceMac(mac);
+        DeviceStorage.setDeviceName(name);
+        DeviceStorage.setDeviceAdvId(advId);
+    }
+
     /** Switches the watch off: the link drops and no new one is taken. */
     public void powerOff() {
         dropLink();
@@ -140,10 +152,7 @@ public class Watch {
      * commands can flow.
      */
     public boolean connect() {
-        SNBLEHelper.close();
-        DeviceStorage.setDeviceMac(mac);
-        DeviceStorage.setDeviceName(name);
-        DeviceStorage.setDeviceAdvId(advId);
+        store();
         SNBLEHelper.connect(mac);
         return waitFor(() -> SNBLEHelper.isConnected() && notifying);
     }

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.kongzue.dialogx.DialogX;
 import com.sn.utils.SNUtils;
 import com.welvevan.gofit.utils.Constant;
 
@@ -25,6 +26,7 @@ public class App extends Application {
         app = this;
         SNUtils.init(this);
         Constant.Path.init(this);
+        DialogX.init(this);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {

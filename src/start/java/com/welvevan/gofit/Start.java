@@ -49,7 +49,8 @@ public class Start {
     public void start() throws Exception {
         // The stand-ins: the app server, and the demo account's watch switched on. Signed out
         // (the default) the app opens its login; -Dstart.signIn=true signs the demo account in
-        // and connects its watch, and -Dstart.tab=N then shows main-screen tab N.
+        // with its watch bound and stored (the app links it), and -Dstart.tab=N then shows
+        // main-screen tab N.
         AppServer server = AppServer.shared();
         Constant.setServerUrl(server.url());
         Watch watch = Watch.start();
@@ -57,7 +58,7 @@ public class Start {
             UserStorage.setAccessToken(server.tokenFor("demo@example.com"));
             AppNetReq.getApi().bindDevice(watch.mac, watch.name, "dial", watch.advId, 0, watch.upgradeId).execute();
             AppUserUtil.initialize(AppNetReq.getApi().getUserInfo("start").execute().body().getData());
-            watch.connect();
+            watch.store();
         }
 
         Activity front = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -31,8 +31,10 @@ import com.welvevan.gofit.pagers.scan.ScanningAndBindActivity;
  */
 public class PageJumpUtil {
 
+    /** The main screen, as the only screen of its task: the login screens under it are closed. */
     public static void startMainActivity(Context context) {
-        context.startActivity(new Intent(context, MainActivity.class));
+        context.startActivity(new Intent(context, MainActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
     }
 
     /** The help page (user agreement and how-tos) in the web screen. */

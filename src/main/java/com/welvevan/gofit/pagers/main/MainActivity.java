@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.sn.app.storage.UserStorage;
+import com.sn.blesdk.ble.SNBLEHelper;
+import com.sn.blesdk.storage.DeviceStorage;
 import com.sn.utils.IF;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.databinding.ActivityMainBinding;
@@ -38,6 +40,11 @@ public class MainActivity extends AppCompatActivity {
             PageJumpUtil.startLoginActivity(this, true);
             finish();
             return;
+        }
+        // Signed in with a band stored: link it and keep reconnecting, as after the phone login.
+        if (!IF.isEmpty(DeviceStorage.getDeviceMac())) {
+            SNBLEHelper.setIsUserDisconnected(false);
+            SNBLEHelper.setAutoReConnect(true);
         }
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());

@@ -223,6 +223,7 @@ public class ScanningAndBindActivity extends BaseActivity<ScanningAndBindPresent
                         DeviceStorage.setDeviceName(band.name);
                         DeviceStorage.setDeviceAdvId(band.info.getAdv_id());
                         SNBLEHelper.close();
+                        SNBLEHelper.setAutoReConnect(true);
                         if (!SNBLEHelper.connect(band.mac)) {
                             error(getString(R.string.content_bluetooth_off));
                         }

@@ -156,7 +156,7 @@ public class CarTabTest {
     @Test
     public void liveDataShownSavedAndSentToTheWatch() throws Exception {
         Watch watch = Watch.start();
-        assertTrue(watch.connect());
+        watch.store();
         bound();
         dongle.speedKmh = 60;
         dongle.rpm = 2100;

@@ -69,11 +69,11 @@ public class DeviceTabTest {
         if (watch != null) watch.powerOff();
     }
 
-    /** The demo user with the watch bound and connected, on the device tab. */
+    /** The demo user with the watch bound and stored, on the device tab, which the app has linked. */
     private void connectedTab() throws Exception {
         watch = Watch.start();
         DeviceTabSetup.signIn(watch);
-        assertTrue(watch.connect());
+        watch.store();
         main = DeviceTabSetup.launchMain();
         assertTrue(Watch.waitFor(() -> tab().findViewById(R.id.scContent).getVisibility() == View.VISIBLE));
     }
@@ -104,7 +104,10 @@ public class DeviceTabTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Name, MAC and battery come from the connected watch; a lost link shows the disconnected panel. */
+    /**
+     * The app links the stored band when it starts: name, MAC and battery come from the watch; a
+     * lost link shows the disconnected panel until the app links the band again.
+     */
     @Test
     public void status_connectedBandThenDisconnectedPanel() throws Exception {
         connectedTab();
@@ -121,6 +124,7 @@ public class DeviceTabTest {
         assertTrue(Watch.waitFor(() -> tab().findViewById(R.id.llEmpty).getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, tab().findViewById(R.id.scContent).getVisibility());
         assertEquals("Device disconnected", text(R.id.tvDeviceDialogTitle));
+        assertTrue(Watch.waitFor(() -> tab().findViewById(R.id.scContent).getVisibility() == View.VISIBLE));
     }
 
     /** Each switch is saved in the user's band settings and the band gets the switches it keeps. */
@@ -155,7 +159,8 @@ public class DeviceTabTest {
         assertTrue(Watch.waitFor(() -> watch.received.stream().anyMatch(f -> SNBLEHelper.startWith(f, "050204"))));
         assertTrue(Watch.waitFor(() -> !SNBLEHelper.isConnected()));
 
-        assertTrue(watch.connect());
+        // the app links the band again
+        assertTrue(Watch.waitFor(SNBLEHelper::isConnected));
         click(R.id.btnDelete);
         confirmDialog();
         assertTrue(Watch.waitFor(() -> "No band is bound yet".equals(text(R.id.tvDeviceDialogTitle))));
@@ -172,7 +177,7 @@ public class DeviceTabTest {
         watch = Watch.start();
         watch.firmwareVersion = 2;
         DeviceTabSetup.signIn(watch);
-        assertTrue(watch.connect());
+        watch.store();
         main = DeviceTabSetup.launchMain();
         assertTrue(Watch.waitFor(() -> tab().findViewById(R.id.scContent).getVisibility() == View.VISIBLE));
 

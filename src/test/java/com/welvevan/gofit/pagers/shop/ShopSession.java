@@ -19,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alipay.sdk.app.PayTask;
-import com.kongzue.dialogx.DialogX;
-import com.kongzue.dialogx.interfaces.BaseDialog;
 import com.sn.app.db.data.user.UserBean;
 import com.sn.app.utils.AppUserUtil;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -80,12 +78,6 @@ public class ShopSession {
         }
         PayTask.answer = "6001";
         WXAPIFactory.payAnswer = BaseResp.ErrCode.ERR_USER_CANCEL;
-        // DialogX finds the screen in front by its activity callbacks, or else by reading the
-        // framework's activity records, which Robolectric does not keep paused/resumed; and each
-        // test has a new Application. Registering its callbacks on this one keeps it on the front
-        // screen.
-        BaseDialog.cleanContext();
-        DialogX.init(RuntimeEnvironment.getApplication());
         connect(server.url());
         EventBus.getDefault().register(this);
     }

@@ -3,17 +3,21 @@ package com.welvevan.gofit.pagers.start.login;
 import com.sn.app.net.AppNetReq;
 import com.sn.app.net.callback.OnResponseListener;
 import com.sn.app.net.data.app.bean.LoginBean;
+import com.sn.app.net.data.app.bean.UserDeviceBean;
 import com.sn.app.net.data.app.bean.UserMessageBean;
 import com.sn.app.storage.UserStorage;
 import com.sn.app.utils.AppUserUtil;
+import com.sn.blesdk.ble.SNBLEHelper;
+import com.sn.blesdk.storage.DeviceStorage;
+import com.sn.utils.IF;
 import com.sn.utils.SystemUtil;
 import com.welvevan.gofit.App;
 import com.welvevan.gofit.pagers.base.BasePresenter;
 
 /**
  * Account and guest login through the SDK's AppNetReq. A good login stores the access token and
- * the first-use flag, loads the user's profile into AppUserUtil and then tells the screen whether
- * the profile still has to be set up.
+ * the first-use flag, loads the user's profile into AppUserUtil, keeps the account's band and
+ * then tells the screen whether the profile still has to be set up.
  */
 public class LoginPresenterImpl extends BasePresenter<ILoginContract.IView> implements ILoginContract.IPresenter {
 
@@ -64,6 +68,15 @@ public class LoginPresenterImpl extends BasePresenter<ILoginContract.IView> impl
             @Override
             public void onResponse(UserMessageBean body) {
                 AppUserUtil.initialize(body.getData());
+                // The account's band is kept and linked, as the phone login does.
+                UserDeviceBean.DataBean device = body.getData().getLast_device();
+                if (device != null && !IF.isEmpty(device.getMac())) {
+                    DeviceStorage.setDeviceMac(device.getMac());
+                    DeviceStorage.setDeviceName(device.getDevice_name());
+                    DeviceStorage.setDeviceAdvId(Integer.parseInt(device.getAdv_id()));
+                    SNBLEHelper.setIsUserDisconnected(false);
+                    SNBLEHelper.setAutoReConnect(true);
+                }
                 view.onLoginSuccess(UserStorage.isFirst());
             }
 
