@@ -16,7 +16,9 @@ import butterknife.Unbinder;
 /**
  * Page of the app: inflates {@link #initLayout()}, binds its views with ButterKnife, gives the
  * presenter of {@link #initPresenter()} (may be null) this page as its view, then calls
- * {@link #onCreate()}. {@link #onVisible()} runs each time the page comes to the front.
+ * {@link #onCreate()}. {@link #onVisible()} runs each time the page comes to the front: when it is
+ * resumed while it is the page the user sees, or when it becomes that page while resumed (a pager
+ * that hands out the visible hint resumes all its pages at once).
  */
 public abstract class BaseFragment<P extends BasePresenter<V>, V> extends Fragment {
 
@@ -53,7 +55,15 @@ public abstract class BaseFragment<P extends BasePresenter<V>, V> extends Fragme
     @Override
     public void onResume() {
         super.onResume();
-        if (!isHidden()) {
+        if (!isHidden() && getUserVisibleHint()) {
+            onVisible();
+        }
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && isResumed()) {
             onVisible();
         }
     }

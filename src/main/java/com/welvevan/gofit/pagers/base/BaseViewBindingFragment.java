@@ -13,7 +13,9 @@ import androidx.viewbinding.ViewBinding;
 /**
  * Page whose views come from a view binding ({@link #initViewBinding}). The presenter of
  * {@link #initPresenter()} gets this page as its view; {@link #onCreate()} runs once the views
- * exist and {@link #onVisible()} each time the page comes to the front.
+ * exist and {@link #onVisible()} each time the page comes to the front: when it is resumed while it
+ * is the page the user sees, or when it becomes that page while resumed (a pager that hands out the
+ * visible hint resumes all its pages at once).
  */
 public abstract class BaseViewBindingFragment<VB extends ViewBinding, P extends BasePresenter, V> extends Fragment {
 
@@ -42,7 +44,15 @@ public abstract class BaseViewBindingFragment<VB extends ViewBinding, P extends 
     @Override
     public void onResume() {
         super.onResume();
-        if (!isHidden()) {
+        if (!isHidden() && getUserVisibleHint()) {
+            onVisible();
+        }
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && isResumed()) {
             onVisible();
         }
     }

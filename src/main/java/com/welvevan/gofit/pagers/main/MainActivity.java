@@ -53,8 +53,9 @@ public class MainActivity extends AppCompatActivity {
         addTab(R.string.tab_shop, new shopFragment());
         addTab(R.string.tab_mine, new UserFragment());
         binding.vpMainContainer.setOffscreenPageLimit(3);
+        // The pages get the visible hint (the car page shows its pay hint on it); all are resumed.
         binding.vpMainContainer.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
-                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+                FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
             @NonNull
             @Override
             public Fragment getItem(int position) {

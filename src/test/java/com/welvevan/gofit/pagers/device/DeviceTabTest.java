@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.sn.app.db.data.config.DeviceConfigBean;
 import com.sn.app.db.data.config.DeviceConfigDao;
 import com.sn.app.net.AppNetReq;
@@ -125,6 +127,26 @@ public class DeviceTabTest {
         assertEquals(View.GONE, tab().findViewById(R.id.scContent).getVisibility());
         assertEquals("Device disconnected", text(R.id.tvDeviceDialogTitle));
         assertTrue(Watch.waitFor(() -> tab().findViewById(R.id.scContent).getVisibility() == View.VISIBLE));
+    }
+
+    /** The car tab shows its pay hint, which its button closes; back on the device tab the band is asked for its status again. */
+    @Test
+    public void carTabHintThenDeviceTabAsksAgain() throws Exception {
+        connectedTab();
+        TabLayout tabs = main.get().findViewById(R.id.tlMainBottomTabs);
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog hint = ShadowDialog.getLatestDialog();
+        assertEquals("The car page is a paid feature of the OBD dongle.",
+                ((TextView) hint.findViewById(R.id.tvCommonContent)).getText().toString());
+        hint.findViewById(R.id.tvCommonConfirm).performClick();
+        assertFalse(hint.isShowing());
+
+        assertTrue(watch.flush());
+        long asked = watch.received.stream().filter(f -> SNBLEHelper.startWith(f, "050101")).count();
+        tabs.getTabAt(0).select();
+        assertTrue(watch.flush());
+        assertTrue(watch.received.stream().filter(f -> SNBLEHelper.startWith(f, "050101")).count() > asked);
     }
 
     /** Each switch is saved in the user's band settings and the band gets the switches it keeps. */
