@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.sn.app.storage.UserStorage;
+import com.sn.blesdk.ble.SNBLEHelper;
+import com.sn.blesdk.storage.DeviceStorage;
 import com.sn.utils.IF;
 import com.welvevan.gofit.R;
 import com.welvevan.gofit.databinding.ActivityMainBinding;
@@ -39,6 +41,11 @@ public class MainActivity extends AppCompatActivity {
             finish();
             return;
         }
+        // Signed in with a band stored: link it and keep reconnecting, as after the phone login.
+        if (!IF.isEmpty(DeviceStorage.getDeviceMac())) {
+            SNBLEHelper.setIsUserDisconnected(false);
+            SNBLEHelper.setAutoReConnect(true);
+        }
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         addTab(R.string.tab_device, new DeviceFragmentNew());
@@ -46,8 +53,9 @@ public class MainActivity extends AppCompatActivity {
         addTab(R.string.tab_shop, new shopFragment());
         addTab(R.string.tab_mine, new UserFragment());
         binding.vpMainContainer.setOffscreenPageLimit(3);
+        // The pages get the visible hint (the car page shows its pay hint on it); all are resumed.
         binding.vpMainContainer.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
-                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+                FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
             @NonNull
             @Override
             public Fragment getItem(int position) {

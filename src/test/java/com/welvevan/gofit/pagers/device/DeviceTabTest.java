@@ -16,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.sn.app.db.data.config.DeviceConfigBean;
 import com.sn.app.db.data.config.DeviceConfigDao;
 import com.sn.app.net.AppNetReq;
@@ -69,11 +71,11 @@ public class DeviceTabTest {
         if (watch != null) watch.powerOff();
     }
 
-    /** The demo user with the watch bound and connected, on the device tab. */
+    /** The demo user with the watch bound and stored, on the device tab, which the app has linked. */
     private void connectedTab() throws Exception {
         watch = Watch.start();
         DeviceTabSetup.signIn(watch);
-        assertTrue(watch.connect());
+        watch.store();
         main = DeviceTabSetup.launchMain();
         assertTrue(Watch.waitFor(() -> tab().findViewById(R.id.scContent).getVisibility() == View.VISIBLE));
     }
@@ -104,7 +106,10 @@ public class DeviceTabTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Name, MAC and battery come from the connected watch; a lost link shows the disconnected panel. */
+    /**
+     * The app links the stored band when it starts: name, MAC and battery come from the watch; a
+     * lost link shows the disconnected panel until the app links the band again.
+     */
     @Test
     public void status_connectedBandThenDisconnectedPanel() throws Exception {
         connectedTab();
@@ -121,6 +126,27 @@ public class DeviceTabTest {
         assertTrue(Watch.waitFor(() -> tab().findViewById(R.id.llEmpty).getVisibility() == View.VISIBLE));
         assertEquals(View.GONE, tab().findViewById(R.id.scContent).getVisibility());
         assertEquals("Device disconnected", text(R.id.tvDeviceDialogTitle));
+        assertTrue(Watch.waitFor(() -> tab().findViewById(R.id.scContent).getVisibility() == View.VISIBLE));
+    }
+
+    /** The car tab shows its pay hint, which its button closes; back on the device tab the band is asked for its status again. */
+    @Test
+    public void carTabHintThenDeviceTabAsksAgain() throws Exception {
+        connectedTab();
+        TabLayout tabs = main.get().findViewById(R.id.tlMainBottomTabs);
+        tabs.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog hint = ShadowDialog.getLatestDialog();
+        assertEquals("The car page is a paid feature of the OBD dongle.",
+                ((TextView) hint.findViewById(R.id.tvCommonContent)).getText().toString());
+        hint.findViewById(R.id.tvCommonConfirm).performClick();
+        assertFalse(hint.isShowing());
+
+        assertTrue(watch.flush());
+        long asked = watch.received.stream().filter(f -> SNBLEHelper.startWith(f, "050101")).count();
+        tabs.getTabAt(0).select();
+        assertTrue(watch.flush());
+        assertTrue(watch.received.stream().filter(f -> SNBLEHelper.startWith(f, "050101")).count() > asked);
     }
 
     /** Each switch is saved in the user's band settings and the band gets the switches it keeps. */
@@ -155,7 +181,8 @@ public class DeviceTabTest {
         assertTrue(Watch.waitFor(() -> watch.received.stream().anyMatch(f -> SNBLEHelper.startWith(f, "050204"))));
         assertTrue(Watch.waitFor(() -> !SNBLEHelper.isConnected()));
 
-        assertTrue(watch.connect());
+        // the app links the band again
+        assertTrue(Watch.waitFor(SNBLEHelper::isConnected));
         click(R.id.btnDelete);
         confirmDialog();
         assertTrue(Watch.waitFor(() -> "No band is bound yet".equals(text(R.id.tvDeviceDialogTitle))));
@@ -172,7 +199,7 @@ public class DeviceTabTest {
         watch = Watch.start();
         watch.firmwareVersion = 2;
         DeviceTabSetup.signIn(watch);
-        assertTrue(watch.connect());
+        watch.store();
         main = DeviceTabSetup.launchMain();
         assertTrue(Watch.waitFor(() -> tab().findViewById(R.id.scContent).getVisibility() == View.VISIBLE));
 
