@@ -9,8 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.welvevan.gofit.TestAccount;
 import com.welvevan.gofit.net.service.MessageEvent;
@@ -128,21 +126,5 @@ public class LoginSession {
         while (!stack.isEmpty()) {
             stack.pop().destroy();
         }
-    }
-
-    /** The first view whose text is this. */
-    static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

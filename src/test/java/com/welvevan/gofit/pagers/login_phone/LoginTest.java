@@ -2,7 +2,7 @@ package com.welvevan.gofit.pagers.login_phone;
 
 import static com.welvevan.gofit.pagers.login_phone.LoginSession.await;
 import static com.welvevan.gofit.pagers.login_phone.LoginSession.click;
-import static com.welvevan.gofit.pagers.login_phone.LoginSession.withText;
+import static com.welvevan.gofit.pagers.shop.ShopSession.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;

@@ -305,8 +305,8 @@ public class ShopSession {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The first shown view whose text is this. */
-    static View withText(View root, String text) {
+    /** The first view whose text is this. */
+    public static View withText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
             return root;
         }
