@@ -105,6 +105,7 @@ public class RealtekOTA extends OTA implements DfuProgressCallback, ILogger {
             @Override
             public void onError(int i, int i1) {
                 super.onError(i, i1);
+                RealtekOTA.this.onDfuError("dfu error " + i + "," + i1, null);
             }
 
             @Override
