@@ -27,6 +27,10 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         api = PayManager.Companion.getInstance().getMWxApi();
         listener = PayManager.Companion.getInstance().getMPayListener();
+        if (api == null) {
+            finish();
+            return;
+        }
         api.handleIntent(getIntent(), this);
     }
 
