@@ -260,4 +260,9 @@ public class DialBean implements Serializable {
         // Any other object falls back to Object identity, which gives false here.
         return super.equals(obj);
     }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
 }
