@@ -14,6 +14,7 @@ import android.os.SystemClock
 import com.dz.blesdk.interfaces.ConnectListener
 import com.dz.blesdk.interfaces.NotifyReceiverListener
 import com.sn.utils.L
+import java.util.concurrent.CopyOnWriteArrayList
 
 //日志前缀
 private const val TAG = "[OBDBLEHelper]"
@@ -62,8 +63,8 @@ object OBDBLEHelper {
 
         // getRemoteDevice throws IllegalArgumentException for a malformed MAC address.
         val bluetoothDevice = mBluetoothAdapter.getRemoteDevice(address)
-        // 连接成功后在回调中保存 BluetoothGatt
-        bluetoothDevice.connectGatt(context, false, mBluetoothGattCallback, BluetoothDevice.TRANSPORT_LE)
+        // 保存 BluetoothGatt，以便再次连接或断开时可以关闭
+        bluetoothGatt = bluetoothDevice.connectGatt(context, false, mBluetoothGattCallback, BluetoothDevice.TRANSPORT_LE)
     }
 
 
@@ -79,7 +80,7 @@ object OBDBLEHelper {
 
                     L.i(TAG, "obd 连接设备成功")
 
-                    // The gatt is stored only here; getDeviceName and writes depend on it.
+                    // The gatt is also stored here; getDeviceName and writes depend on it.
                     bluetoothGatt = gatt
 
                     // Blocks the GATT callback thread for 200 ms before service discovery starts.
@@ -94,7 +95,7 @@ object OBDBLEHelper {
                 }
                 BluetoothGatt.STATE_DISCONNECTED -> {
 
-                    // Taken from the stored gatt, so it is null if no connection ever completed.
+                    // Taken from the stored gatt.
                     val address = bluetoothGatt?.device?.address
 
                     L.i(TAG, "obd 连接设备断开:" + address)
@@ -116,12 +117,12 @@ object OBDBLEHelper {
 
         override fun onServicesDiscovered(gatt: BluetoothGatt?, status: Int) {
             L.i(TAG, "obd 发现服务成功")
-            // Listeners get onConnected before writeCharacteristic is resolved and about 1 s
-            // before notifications are enabled, so isCanWrite can briefly be false.
-            callbackAllConnectListener { it.onConnected() }
-
+            // Listeners get onConnected after writeCharacteristic is resolved and about 1 s
+            // before notifications are enabled.
             val service = bluetoothGatt?.getService(OBDUUID.SERVICE)
             writeCharacteristic = service?.getCharacteristic(OBDUUID.WRITE)
+
+            callbackAllConnectListener { it.onConnected() }
 
             setNotify(gatt)
         }
@@ -182,9 +183,9 @@ object OBDBLEHelper {
     }
 
 
-    private val mBLEConnectListenerList = arrayListOf<ConnectListener>()
+    private val mBLEConnectListenerList = CopyOnWriteArrayList<ConnectListener>()
 
-    private val mNotifyReceiverListenerList = arrayListOf<NotifyReceiverListener>()
+    private val mNotifyReceiverListenerList = CopyOnWriteArrayList<NotifyReceiverListener>()
 
     fun isConnected(): Boolean {
         return isConnected
