@@ -117,6 +117,7 @@ class DashboardFragment : BaseViewBindingFragment<FragmentDashboardBinding, Dash
         handler.removeMessages(0)
         loopConnectOBDDeviceHandler.removeMessages(0)
         BleControl.removeBluetoothStatusListener(this)
+        OBDBLEHelper.removeBLEConnectListener(connectListener)
     }
 
     override fun onReceiveLiveData() {
