@@ -92,15 +92,20 @@ class DashboardPresenterImpl(private val view: IDashboardContract.IView) : BaseP
                     // matched at a byte boundary, never across two bytes.
                     if (hexWithoutSpaces.startsWith("55AA")) {
                         if (obdData.isNotEmpty()) {
+                            if (obdData.size < 5) {
+                                L.i("OBD非法数据:${SNBLEHelper.toHexString(obdData.toByteArray())}")
+                                obdData.clear()
+                                continue
+                            }
                             // The message id is the two bytes after the header and one further
-                            // byte, at indices 3 and 4. A buffer shorter than 5 bytes throws here.
+                            // byte, at indices 3 and 4. A buffer shorter than 5 bytes is dropped above.
                             val msgId = SNBLEHelper.toHexString(parseMsgId(obdData).toByteArray())
                             val data = obdData.toByteArray()
                             obdData.clear()
                             val verifyData = OBDUtil.verifyData(data)
                             if (!verifyData) {
                                 L.i("OBD非法数据:msgId=$msgId\n${SNBLEHelper.toHexString(data)}")
-                                return
+                                continue
                             }
                             when (msgId) {
                                 "0F0E" -> {

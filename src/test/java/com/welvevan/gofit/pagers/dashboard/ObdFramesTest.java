@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.sn.blesdk.ble.OBDBLEHelper;
 import com.sn.blesdk.ble.SNBLEHelper;
 import com.welvevan.gofit.pagers.dashboard.bean.Data0F0E;
 import com.welvevan.gofit.pagers.dashboard.bean.Data8F0E;
@@ -41,14 +42,20 @@ public class ObdFramesTest {
         assertFalse(OBDUtil.INSTANCE.verifyDataHexString("55AA01000110000000" + "00"));
     }
 
-    @Test
-    public void liveDataItems() {
-        // Speed 60, rpm 2100, coolant 90 °C (+40), fuel level 128 of 255, one fault, and a trip
-        // block: 12345 m, the two 0.01 figures 42.00 and 6.50.
+    /**
+     * A 0F0C frame: speed 60, rpm 2100, coolant 90 °C (+40), fuel level 128 of 255, one fault, and
+     * a trip block: 12345 m, the two 0.01 figures 42.00 and 6.50.
+     */
+    private static byte[] liveFrame() {
         String items = "000B013C" + "000C020834" + "00160182" + "003D0180" + "001B0101"
                 + "001515" + "000000000000" + "00003039" + "1068" + "028A" + "15" + "0000" + "0000" + "0000";
         String payload = "0006" + items;
-        byte[] frame = OBDUtil.INSTANCE.fillCheckCode("55AA010F0C10" + String.format("%02X", payload.length() / 2) + "0001" + payload);
+        return OBDUtil.INSTANCE.fillCheckCode("55AA010F0C10" + String.format("%02X", payload.length() / 2) + "0001" + payload);
+    }
+
+    @Test
+    public void liveDataItems() {
+        byte[] frame = liveFrame();
         List<Byte> data = new ArrayList<>();
         for (byte b : frame) data.add(b);
         ObdDataBean bean = new ObdDataBean();
@@ -63,6 +70,41 @@ public class ObdFramesTest {
         assertEquals(12345, bean.getCurrentMileage());
         assertEquals(48.5, bean.getFuelConsumption(), 0.001);
         assertFalse(presenter.handleData0F0C(data.subList(0, 20), new ObdDataBean()));
+    }
+
+    /**
+     * Notifications as the dongle's link delivers them: a cut frame start, then a frame that fails
+     * its check followed in the same notification by a good one. The broken ones are dropped and
+     * the good one is shown once the next header arrives.
+     */
+    @Test
+    public void goodFrameAfterBrokenOnes() {
+        List<ObdDataBean> shown = new ArrayList<>();
+        DashboardPresenterImpl presenter = new DashboardPresenterImpl((IDashboardContract.IView) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{IDashboardContract.IView.class}, (p, m, a) -> {
+                    if (m.getName().equals("updateCarInfo")) shown.add((ObdDataBean) a[0]);
+                    return null;
+                }));
+        presenter.onCreate();
+        try {
+            byte[] good = liveFrame();
+            byte[] broken = good.clone();
+            broken[12] ^= 1;
+            byte[] both = Arrays.copyOf(broken, broken.length + good.length + 2);
+            System.arraycopy(good, 0, both, broken.length, good.length);
+            both[both.length - 2] = 0x55;
+            both[both.length - 1] = (byte) 0xAA;
+            for (byte[] notification : new byte[][]{{0x55, (byte) 0xAA, 0x01}, both}) {
+                OBDBLEHelper.INSTANCE.callbackAllNotifyReceiverListener(l -> {
+                    l.onReceive(notification);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            assertEquals(1, shown.size());
+            assertEquals(60, shown.get(0).getCurrentSpeed());
+        } finally {
+            presenter.onDetach();
+        }
     }
 
     @Test
