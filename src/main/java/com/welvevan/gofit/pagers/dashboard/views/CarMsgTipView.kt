@@ -46,7 +46,7 @@ class CarMsgTipView @JvmOverloads constructor(
                     tvTitle.text = dataMenuItem.text
                 } else {
                     // Entries are joined with no separator, so "A" and "B" show as "AB".
-                    subTitleStr += dataMenuItem.text
+                    subTitleStr += dataMenuItem.text ?: ""
                 }
             }
             // A list holding only the title adds no subtitle row. Inflating without a parent drops
