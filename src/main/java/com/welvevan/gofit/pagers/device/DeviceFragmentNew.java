@@ -578,6 +578,7 @@ public class DeviceFragmentNew extends BaseFragment<DevicePresenterImpl, IDevice
                 }
             }
         } else {
+            mShouldJump = false;
             // No toast is shown when the check was not started with isShowToast, even if the band
             // is up to date.
             if (isShowToast) {
