@@ -437,8 +437,14 @@ public class DevicePresenterImpl extends BasePresenter<IDeviceContract.IView> im
         // Cleared per session so a MAC reply from an earlier device does not carry over.
         this.originMac = null;
         this.isAcquireMac = false;
+        this.newVersion = -1;
+        this.localVersion = -1;
         // The first matching chip type wins. With no match, or no device info, the upgrade is
         // reported as unavailable.
+        if (ota != null) {
+            ota.destroy();
+            ota = null;
+        }
         if (currentDeviceInfo != null) {
             if (this.currentDeviceInfo.isnRF()) {
                 ota = new nRF();
@@ -479,6 +485,9 @@ public class DevicePresenterImpl extends BasePresenter<IDeviceContract.IView> im
         // No download URL yet. It is filled in from the server reply in
         // requestNetworkDeviceVersion.
         init(context, currentDeviceInfo, deviceMac, null);
+        if (ota == null || this.currentDeviceInfo == null) {
+            return;
+        }
 
         view.onDialogLoading(ResUtil.getString(R.string.content_getting_information));
         // Device queries go out before the upload. Their replies can arrive while it runs, and
