@@ -213,6 +213,7 @@ public class DialActivity extends BaseActivity<DialPresenterImpl, IDialContract.
 
     @Override
     protected void onDestroy() {
+        popupWindow.dismiss();
         super.onDestroy();
         SNEventBus.unregister(this);
     }
@@ -712,6 +713,15 @@ public class DialActivity extends BaseActivity<DialPresenterImpl, IDialContract.
                                         });
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        newFile.delete();
+                                        mHandler.post(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                bean.setDownloading(false);
+                                                pbProgressBar.setVisibility(View.INVISIBLE);
+                                                tvStatusButton.setText(bean.getStatusIndicators());
+                                            }
+                                        });
                                     }
                                 }
                             });
@@ -952,14 +962,21 @@ public class DialActivity extends BaseActivity<DialPresenterImpl, IDialContract.
         final UUID enablePKG = BaseUUID.NOTIFY_WALLPAPER;
         final UUID enableDESC = BaseUUID.DESC;
         // Notifications on the wallpaper characteristic must be on before the upload starts. If
-        // enabling them fails, no upload is started and no callback follows, so the item stays in
-        // its "transferring" state.
+        // enabling them fails, no upload is started and the failure handling is posted after the
+        // progress dialog is created, so the item and dialog are reset.
         final boolean isSuccess = BleHelper.getInstance().setNotifyEnable(service, enablePKG, enableDESC, true);
         if (isSuccess) {
             String url = myAdapter.getItem(pos).getFilePath();
             // The value passed here is the item's remote file path. updateDialData passes the
             // local cached copy instead.
             getPresenter().dialUpload(pos, url);
+        } else {
+            mHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    onDialUploadFailed(pos);
+                }
+            });
         }
     }
 
