@@ -56,8 +56,8 @@ public class DialListActivity extends BaseActivity<DialPresenterImpl, IDialContr
     RecyclerView rvDialList;
 
     /**
-     * Seeded from DialNewActivity.selDialList in initItems, and rebuilt on a background task in
-     * onUpdateDialDataSuccess.
+     * Seeded from DialNewActivity.selDialList in initItems, and replaced on the UI thread with the
+     * list that onUpdateDialDataSuccess builds on a background task.
      */
     private List<DialBean> allLists = new ArrayList<>();
 
@@ -306,8 +306,9 @@ public class DialListActivity extends BaseActivity<DialPresenterImpl, IDialContr
 
     @Override
     public void onUpdateDialDataSuccess(final WallpaperBean.DataBean dataBean) {
-        // The list is rebuilt off the UI thread; done() hands the result to the presenter
-        // afterwards.
+        // The new list is built off the UI thread; done() swaps it in on the UI thread and hands
+        // the result to the presenter afterwards.
+        final List<DialBean> newLists = new ArrayList<>();
         SNAsyncTask.execute(new SNVTaskCallBack() {
 
             @Override
@@ -316,7 +317,6 @@ public class DialListActivity extends BaseActivity<DialPresenterImpl, IDialContr
                 if (dataBean != null && dataBean.getItems() != null && dataBean.getItems().size() > 0) {
                     itemCount = dataBean.getItems().size();
                     List<WallpaperBean.Items> list = dataBean.getItems();
-                    allLists.clear();
                     int dataId;
                     String url;
                     String title;
@@ -353,10 +353,10 @@ public class DialListActivity extends BaseActivity<DialPresenterImpl, IDialContr
                         dialBean.setCategory(category);
                         dialBean.setFileSize(item.getFile_size());
                         dialBean.setDownloadCount(item.getDownload_count() + item.getInit_download());//总安装量
-                        allLists.add(dialBean);
+                        newLists.add(dialBean);
                     }
                     Gson gson = new Gson();
-                    String fromListJson = gson.toJson(allLists);
+                    String fromListJson = gson.toJson(newLists);
                     // The whole list is cached as JSON under "AllDial", replacing any earlier
                     // value.
                     SNStorage.setValue("AllDial", fromListJson);
@@ -367,9 +367,19 @@ public class DialListActivity extends BaseActivity<DialPresenterImpl, IDialContr
             @Override
             public void done() {
                 // 查询壁纸数据后回调刷新
-                if (allLists.size() > 0) {
-                    getPresenter().loadDataListFormList(allLists);
-                }
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (newLists.size() > 0) {
+                            allLists.clear();
+                            allLists.addAll(newLists);
+                            dailAdapter.notifyDataSetChanged();
+                        }
+                        if (allLists.size() > 0) {
+                            getPresenter().loadDataListFormList(allLists);
+                        }
+                    }
+                });
             }
         });
     }
