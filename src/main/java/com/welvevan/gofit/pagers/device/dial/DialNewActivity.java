@@ -245,6 +245,9 @@ public class DialNewActivity extends BaseActivity<DialPresenterImpl, IDialContra
 
     @Override
     protected void onDestroy() {
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
         super.onDestroy();
         SNEventBus.unregister(this);
     }
@@ -878,10 +881,13 @@ public class DialNewActivity extends BaseActivity<DialPresenterImpl, IDialContra
 
     public void uploadDialDataEnable(int position) {
         boolean state = BleHelper.getInstance().setNotifyEnable(BaseUUID.SERVICE, BaseUUID.NOTIFY_WALLPAPER, BaseUUID.DESC, true);
-        // If enabling the notification fails, no upload is started.
+        // If enabling the notification fails, no upload is started and the failure handling is
+        // posted after the progress dialog is created, so the row and dialog are reset.
         if (state) {
             String filePath = mNewAdapter.getItem(position).getFilePath();
             getPresenter().dialUpload(position, filePath);
+        } else {
+            mHandler.post(() -> onDialUploadFailed(position));
         }
     }
 
