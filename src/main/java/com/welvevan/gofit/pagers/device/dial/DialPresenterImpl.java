@@ -247,20 +247,23 @@ public class DialPresenterImpl extends BasePresenter<IDialContract.IView> implem
                         @Override
                         public void error(Throwable e) {
                             super.error(e);
-                            view.onDialUploadFailed(position);
                             onFailed(position, new Exception(e));
-                            SNBLEHelper.abortSendWallpaper();
+                            SNBLEHelper.abortSendDialPack();
                         }
                     });
                 } else if (SNBLEHelper.startWith(bytes, "05021100")) {
                     // 不需要发送
                     SNBLEHelper.removeCommunicationListener(this);
-                    view.onDialUploadFailed(position);
                     onFailed(position, new Exception());
                     SNBLEHelper.abortSendDialPack();
                 } else if (SNBLEHelper.startWith(bytes, "05060C01")) {
                     SNBLEHelper.removeCommunicationListener(this);
-                    view.onDialUploadTimeout(position);
+                    mHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            view.onDialUploadTimeout(position);
+                        }
+                    });
                     SNBLEHelper.abortSendDialPack();
                 }
             }
