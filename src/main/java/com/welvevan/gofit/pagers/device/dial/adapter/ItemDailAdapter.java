@@ -274,9 +274,9 @@ public class ItemDailAdapter extends BaseRecycleViewAdapter<DialBean> {
             lists.get(i).setSelected(isSelectAll);
         }
 
-        // selectedLists becomes the same list object as the adapter data, so changes made through
-        // either one show in both.
-        selectedLists = lists;
+        // selectedLists becomes a copy of the adapter data holding the same beans, so flag changes
+        // show in both while the lists themselves stay separate.
+        selectedLists = new ArrayList<>(lists);
         notifyDataSetChanged();
     }
 
