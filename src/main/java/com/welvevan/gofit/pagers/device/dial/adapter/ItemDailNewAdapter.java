@@ -226,11 +226,11 @@ public class ItemDailNewAdapter extends BaseRecycleViewAdapter<DialBean> {
      * 全选/取消全选
      */
     public void setSelectedAllLists() {
-        // Toggles: the first call after edit mode or cleanLists selects every row, banners too,
-        // and the next call clears them all.
+        // Toggles: the first call after edit mode or cleanLists selects every dial row, never
+        // banners, and the next call clears them all.
         isSelectAll = !isSelectAll;
         for (int i = 0; i < lists.size(); i++) {
-            lists.get(i).setSelected(isSelectAll);
+            lists.get(i).setSelected(isSelectAll && lists.get(i).getId() != 0);
         }
 
         notifyDataSetChanged();
