@@ -28,7 +28,7 @@ public class ItemDailOrderAdapter extends BaseRecycleViewAdapter<ChargeDialBean>
 
     @Override
     public void onItemInflate(final int position, final ChargeDialBean item, final ViewHolder.BaseViewHolder viewHolder, View convertView) {
-        // Orders whose dial list is null or empty are not filled in.
+        // Orders whose dial list is null or empty show an empty row.
         if (item.getDials() != null && !item.getDials().isEmpty()) {
             ImageView ivItemDialOrderLogo = (ImageView) viewHolder.getView(R.id.ivItemDialOrderLogo);
             TextView ivItemDialOrderName = (TextView) viewHolder.getView(R.id.ivItemDialOrderName);
@@ -56,6 +56,18 @@ public class ItemDailOrderAdapter extends BaseRecycleViewAdapter<ChargeDialBean>
                                     "支付失败" : "");
 
 
+        } else {
+            ImageView ivItemDialOrderLogo = (ImageView) viewHolder.getView(R.id.ivItemDialOrderLogo);
+            try {
+                Glide.with(mContext).clear(ivItemDialOrderLogo);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            ivItemDialOrderLogo.setImageDrawable(null);
+            ((TextView) viewHolder.getView(R.id.ivItemDialOrderName)).setText("");
+            ((TextView) viewHolder.getView(R.id.ivItemDialOrderValue)).setText("");
+            ((TextView) viewHolder.getView(R.id.ivItemDialOrderTime)).setText("");
+            ((TextView) viewHolder.getView(R.id.ivItemDialOrderStatus)).setText("");
         }
 
 
