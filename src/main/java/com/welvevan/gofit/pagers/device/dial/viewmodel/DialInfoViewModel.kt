@@ -291,6 +291,8 @@ class DialInfoViewModel : ViewModel(), OnDailPackUploadListener, OnPayListener {
                         val substring = url.substring(url.lastIndexOf("/") + 1)
                         val file = File(Constant.Path.CACHE_DIAL_DOWNLOAD, substring)
                         if (file.exists()) {
+                            mDownloadDialSchedule.postValue(100)
+                            sendDialWatch()
                             return
                         }
                         FileDownload.dowanload(
@@ -359,7 +361,7 @@ class DialInfoViewModel : ViewModel(), OnDailPackUploadListener, OnPayListener {
 
                                 override fun error(throwable: Throwable) {
                                     super.error(throwable)
-                                    SNBLEHelper.abortSendWallpaper()
+                                    SNBLEHelper.abortSendDialPack()
                                     onFailed(0, Exception(throwable))
                                 }
                             })
