@@ -122,6 +122,9 @@ public class BandUpdateActivity extends BaseActivity {
     }
 
     private void startUpdate() {
+        if (ota != null) {
+            ota.destroy();
+        }
         ota = createOTA(deviceInfo);
         if (ota == null) {
             SNToast.toast(R.string.content_upgrade_no_plan);
