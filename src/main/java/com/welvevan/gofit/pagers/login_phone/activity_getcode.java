@@ -147,8 +147,8 @@ public class activity_getcode extends AppCompatActivity implements ILoginContrac
                     Toast.makeText(this, "请先阅读用户协议并勾选", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                // Disabled to stop duplicate requests; only the failure event 10004 makes it
-                // clickable again.
+                // Disabled to stop duplicate requests; the failure event 10004 or a non-zero ret
+                // makes it clickable again.
                 send_code.setClickable(false);
                 country_codes = country_code.getText().toString();
                 // The label holds the dial code with a leading "+", as onActivityResult writes it,
@@ -247,8 +247,8 @@ public class activity_getcode extends AppCompatActivity implements ILoginContrac
             case 10003:
                 // The payload is turned into JSON and parsed back into a bean_code.
                 bean_code beans = GsonUtils.josnToModule(json, bean_code.class);
-                // Only ret 0 opens the code screen; for any other value the send button stays
-                // disabled.
+                // Only ret 0 opens the code screen; for any other value the send button is
+                // enabled again.
                 if (beans.getRet() == 0) {
                     Toast.makeText(this, "验证码已发送", Toast.LENGTH_SHORT).show();
                     Intent intent = new Intent(this, activity_code_login.class);
@@ -256,6 +256,9 @@ public class activity_getcode extends AppCompatActivity implements ILoginContrac
                     intent.putExtra("country_codes", country_codes);
                     intent.putExtra("phones", phones);
                     startActivity(intent);
+                } else {
+                    send_code.setClickable(true);
+                    Toast.makeText(this, "验证码发送失败", Toast.LENGTH_SHORT).show();
                 }
                 break;
             // verification code request failed
