@@ -139,10 +139,14 @@ public class ScanningAndBindCarMachineActivity extends BaseActivity<BasePresente
             tvScanningDevices.setText(R.string.car_machine_bluetooth_off);
             return;
         }
-        String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? Manifest.permission.BLUETOOTH_SCAN : Manifest.permission.ACCESS_FINE_LOCATION;
-        if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{permission}, REQUEST_SCAN_PERMISSION);
-            return;
+        String[] permissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                ? new String[]{Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT}
+                : new String[]{Manifest.permission.ACCESS_FINE_LOCATION};
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
+                ActivityCompat.requestPermissions(this, permissions, REQUEST_SCAN_PERMISSION);
+                return;
+            }
         }
         scanner = BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner();
         if (scanner == null) {
@@ -172,7 +176,11 @@ public class ScanningAndBindCarMachineActivity extends BaseActivity<BasePresente
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         PermissionUtils.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        boolean granted = grantResults.length > 0;
+        for (int result : grantResults) {
+            granted &= result == PackageManager.PERMISSION_GRANTED;
+        }
+        if (granted) {
             startScan();
         }
     }
