@@ -57,7 +57,7 @@ public class shop_cart_list_adapter extends RecyclerView.Adapter<shop_cart_list_
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
-        // Goods may be null. In that case image, title and price are left unset, but count and
+        // Goods may be null. In that case image, title and price are cleared, and count and
         // checkbox are still bound.
         if (mData.get(position).getGoods()!=null){
         String url = mData.get(position).getGoods().getImage();
@@ -65,14 +65,19 @@ public class shop_cart_list_adapter extends RecyclerView.Adapter<shop_cart_list_
                 .into(holder.shop_image);
         holder.title.setText(mData.get(position).getGoods().getTitle());
         holder.money.setText("¥ "+mData.get(position).getGoods().getPrice());
+        } else {
+            Glide.with(holder.shop_image).clear(holder.shop_image);
+            holder.shop_image.setImageDrawable(null);
+            holder.title.setText("");
+            holder.money.setText("");
         }
         holder.num.setText(""+ mData.get(position).getCount());
         holder.checkbox.setChecked(mData.get(position).getIs_checked());
 
         holder.add.setOnClickListener(v -> {
             // Stock limit: the displayed count (not mData) must stay below remain_count, which is
-            // parsed from a string. This reads goods without the null check used above.
-            if (Integer.parseInt(holder.num.getText().toString())<Integer.parseInt(mData.get(position).getGoods().getRemain_count())){//商品库存
+            // parsed from a string. A row without goods cannot be increased.
+            if (mData.get(position).getGoods()!=null && Integer.parseInt(holder.num.getText().toString())<Integer.parseInt(mData.get(position).getGoods().getRemain_count())){//商品库存
                 int num = Integer.parseInt(holder.num.getText().toString())+1;
                 holder.num.setText(""+num);
                 int money_s = Math.round(Float.parseFloat(mData.get(position).getGoods().getPrice())*num*100);
@@ -94,7 +99,7 @@ public class shop_cart_list_adapter extends RecyclerView.Adapter<shop_cart_list_
         holder.reduce.setOnClickListener(v -> {
             int num = Integer.parseInt(holder.num.getText().toString());
             // The count never drops below 1. At 1 the tap does nothing and shows no message.
-            if (num>1){
+            if (num>1 && mData.get(position).getGoods()!=null){
                 num--;
                 holder.num.setText(""+num);
                 int money_s = Math.round(Float.parseFloat(mData.get(position).getGoods().getPrice())*num*100);
@@ -118,9 +123,9 @@ public class shop_cart_list_adapter extends RecyclerView.Adapter<shop_cart_list_
                 shop_cart.checkBox.setChecked(false);
             }else
             {
-                // Status "0" blocks checking. The box is reverted, and the early return skips the
+                // Missing goods or status "0" blocks checking. The box is reverted, and the early return skips the
                 // total, the counter and the listener.
-                if(mData.get(position).getGoods().getStatus().equals("0")){
+                if(mData.get(position).getGoods()==null || mData.get(position).getGoods().getStatus().equals("0")){
                     holder.checkbox.setChecked(false);
                     mData.get(position).setIs_checked(false);
                     Toast.makeText(context, "商品已下架", Toast.LENGTH_SHORT).show();
