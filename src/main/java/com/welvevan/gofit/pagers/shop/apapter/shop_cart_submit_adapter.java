@@ -42,12 +42,17 @@ public class shop_cart_submit_adapter extends RecyclerView.Adapter<shop_cart_sub
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
-        // A row with null goods gets no image, title or price set. Only the count line is written.
+        // A row with null goods has its image, title and price cleared. The count line is always written.
         if (mData.get(position).getGoods()!=null){
             String url = mData.get(position).getGoods().getImage();
             Glide.with(view).load(url).into(holder.shop_image);
             holder.title.setText(mData.get(position).getGoods().getTitle());
             holder.money.setText("¥ "+mData.get(position).getGoods().getPrice());
+        } else {
+            Glide.with(holder.shop_image).clear(holder.shop_image);
+            holder.shop_image.setImageDrawable(null);
+            holder.title.setText("");
+            holder.money.setText("");
         }
         // Quantity is shown as "x3", with no space, unlike the order adapters' "x 3".
         holder.num.setText("x" +mData.get(position).getCount()) ;
