@@ -216,8 +216,15 @@ public class edit_address extends AppCompatActivity implements View.OnClickListe
                 GsonUtils.ModuleTojosn(event.obj);
         switch (event.what) {
             case 10011:
-                Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show();
-                finish();
+                bean_base bean10 =
+                        GsonUtils.josnToModule(JsonData,
+                                bean_base.class);
+                if (bean10.getRet() == 0) {
+                    Toast.makeText(this, "保存成功", Toast.LENGTH_SHORT).show();
+                    finish();
+                } else {
+                    Toast.makeText(this, "保存失败", Toast.LENGTH_SHORT).show();
+                }
                 break;
             case 10029:
                 bean_base bean11 =
