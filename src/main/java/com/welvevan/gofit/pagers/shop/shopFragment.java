@@ -164,7 +164,7 @@ public class shopFragment extends BaseFragment<ShopPresenterImpl, IShopContract.
                                 Intent intent = new Intent();
                                 // The link type chooses the target screen. "text", "url" and
                                 // "goods" each receive link_content.
-                                switch (link_type) {
+                                switch (link_type == null ? "" : link_type) {
                                     case "text":
                                         intent.setClass(getContext(), view_html.class);
                                         intent.putExtra("link_content", link_content);
@@ -178,7 +178,9 @@ public class shopFragment extends BaseFragment<ShopPresenterImpl, IShopContract.
                                         intent.putExtra("link_content", link_content);
                                         break;
                                 }
-                                startActivity(intent);
+                                if (intent.getComponent() != null) {
+                                    startActivity(intent);
+                                }
                             }
                         });
                     } else {
@@ -238,8 +240,11 @@ public class shopFragment extends BaseFragment<ShopPresenterImpl, IShopContract.
         super.onStart();
         // Registered before onInitdata(), so the business reply can reach onMessageEvent.
         EventBus.getDefault().register(this);
-        // Each start reloads from page 1, so the next product reply clears the old items.
+        // Each start reloads from page 1, so the old items are cleared here.
         page = 1;
+        mData.clear();
+        if (adapter != null)
+            adapter.notifyDataSetChanged();
         onInitdata();
     }
 
