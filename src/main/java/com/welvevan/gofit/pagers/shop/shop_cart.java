@@ -214,6 +214,21 @@ public class shop_cart extends AppCompatActivity implements View.OnClickListener
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Only clear the shared views if they still belong to this screen.
+        if (al_check_num == findViewById(R.id.al_check_num)) {
+            al_check_num = null;
+        }
+        if (all_money == findViewById(R.id.all_money)) {
+            all_money = null;
+        }
+        if (checkBox == findViewById(R.id.checkbox)) {
+            checkBox = null;
+        }
+    }
+
+    @Override
     public void onStop() {
         super.onStop();
         // Once unregistered, replies that arrive while the screen is stopped are not handled.
