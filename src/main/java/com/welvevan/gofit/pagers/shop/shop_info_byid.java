@@ -128,11 +128,13 @@ public class shop_info_byid extends AppCompatActivity implements View.OnClickLis
                 break;
             case R.id.rl_add:
                 if (ClickInterceptor.intercept())return;//预防暴力点击
-                // Relies on data having been filled by the item-details reply.
+                // Does nothing until the item-details reply has filled data.
+                if (data == null) return;
                 sendMessageManager.in_cart(""+data.getId(),"1");
                 break;
             case R.id.rl_buy_new:
                 if (ClickInterceptor.intercept())return;//预防暴力点击
+                if (data == null) return;
                 // The fetched bean_goods_info.DataDTO differs from the list item type, so it goes
                 // to submit_order_by_id rather than submit_order.
                 Intent intent1=new Intent(this,submit_order_by_id.class);
