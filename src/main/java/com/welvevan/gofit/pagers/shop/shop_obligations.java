@@ -46,6 +46,7 @@ public class shop_obligations extends AppCompatActivity implements View.OnClickL
     private RecyclerView shop_recyclerView;
     private float yunfei=0.0f;
     private bean_submit_order submit_order;
+    private Thread countdownThread;
     /**
      * Both outcomes open pay_result, with extra pay_result 1 for success and 0 for failure; this
      * page is not finished.
@@ -149,7 +150,7 @@ public class shop_obligations extends AppCompatActivity implements View.OnClickL
 
         // The creation time is parsed back from t_order_5's text, so creat_time must match
         // "yyyy-MM-dd HH:mm:ss".
-        new Thread(new Runnable() {//开启一个线程
+        countdownThread = new Thread(new Runnable() {//开启一个线程
             @Override
             public void run() {
                 // 当前时间（秒）
@@ -165,7 +166,7 @@ public class shop_obligations extends AppCompatActivity implements View.OnClickL
                     try {
                         Thread.sleep(1000);
                     } catch (InterruptedException e) {
-                        throw new RuntimeException(e);
+                        return;
                     }
                     timenow= TimeUtils.getCurTimeLong()/1000;
                     // Remaining seconds, e.g. 75 s elapsed gives 1725, shown as 28 min 45 s,
@@ -198,7 +199,15 @@ public class shop_obligations extends AppCompatActivity implements View.OnClickL
                     }
                 });
             }
-        }).start();
+        });
+        countdownThread.start();
+    }
+    @Override
+    protected void onDestroy() {
+        if (countdownThread != null) {
+            countdownThread.interrupt();
+        }
+        super.onDestroy();
     }
     @Override
     public void onClick(View v) {
