@@ -37,6 +37,7 @@ public class shop_order extends AppCompatActivity implements View.OnClickListene
     private RecyclerView recyclerview;
     private shop_order_status_list_adapter adapter;
     private List<bean_order_list.DataDTO.ListDTO> data;
+    private String orderStatus = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,14 +54,13 @@ public class shop_order extends AppCompatActivity implements View.OnClickListene
         super.onPostResume();
 
         // This runs on every return to the foreground, not just the first, so the list is
-        // re-requested each time. It always passes "", the same argument as t_1, whatever tab is
-        // highlighted at the time.
+        // re-requested each time. It passes the argument of the tab highlighted at the time.
         initdata();
     }
 
     private void initdata() {
 
-        sendMessageManager.getList_goods_order("");
+        sendMessageManager.getList_goods_order(orderStatus);
     }
 
     /**
@@ -99,14 +99,14 @@ public class shop_order extends AppCompatActivity implements View.OnClickListene
                 qingkong();
                 t_1.setBackgroundResource(R.drawable.shop_order_checked);
                 t_1.setTextColor(ContextCompat.getColor(this, R.color.white));
-                sendMessageManager.getList_goods_order("");
+                sendMessageManager.getList_goods_order(orderStatus = "");
                 break;
             case R.id.tv_2:
                 if (ClickInterceptor.intercept()) return;
                 qingkong();
                 t_2.setBackgroundResource(R.drawable.shop_order_checked);
                 t_2.setTextColor(ContextCompat.getColor(this, R.color.white));
-                sendMessageManager.getList_goods_order("0");
+                sendMessageManager.getList_goods_order(orderStatus = "0");
 
 
                 break;
@@ -115,7 +115,7 @@ public class shop_order extends AppCompatActivity implements View.OnClickListene
                 qingkong();
                 t_3.setBackgroundResource(R.drawable.shop_order_checked);
                 t_3.setTextColor(ContextCompat.getColor(this, R.color.white));
-                sendMessageManager.getList_goods_order("1");
+                sendMessageManager.getList_goods_order(orderStatus = "1");
 
                 break;
             case R.id.tv_4:
@@ -125,7 +125,7 @@ public class shop_order extends AppCompatActivity implements View.OnClickListene
                 t_4.setTextColor(ContextCompat.getColor(this, R.color.white));
                 // Arguments do not follow tab order: t_4 sends "4" while t_5 sends "2" and t_6
                 // sends "3".
-                sendMessageManager.getList_goods_order("4");
+                sendMessageManager.getList_goods_order(orderStatus = "4");
 
                 break;
             case R.id.tv_5:
@@ -133,7 +133,7 @@ public class shop_order extends AppCompatActivity implements View.OnClickListene
                 qingkong();
                 t_5.setBackgroundResource(R.drawable.shop_order_checked);
                 t_5.setTextColor(ContextCompat.getColor(this, R.color.white));
-                sendMessageManager.getList_goods_order("2");
+                sendMessageManager.getList_goods_order(orderStatus = "2");
 
                 break;
             case R.id.tv_6:
@@ -141,7 +141,7 @@ public class shop_order extends AppCompatActivity implements View.OnClickListene
                 qingkong();
                 t_6.setBackgroundResource(R.drawable.shop_order_checked);
                 t_6.setTextColor(ContextCompat.getColor(this, R.color.white));
-                sendMessageManager.getList_goods_order("3");
+                sendMessageManager.getList_goods_order(orderStatus = "3");
 
                 break;
 
