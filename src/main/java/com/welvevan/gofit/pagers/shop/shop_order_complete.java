@@ -125,6 +125,7 @@ public class shop_order_complete extends AppCompatActivity implements View.OnCli
                 break;
             case R.id.t_buy_again:
                 if (ClickInterceptor.intercept()) return;
+                if (data == null) return;
                 //再次购买
                 SelectPayTypeDialog dialog = new SelectPayTypeDialog();
                 dialog.setOnPayTypeListener(new SelectPayTypeDialog.OnPayTypeListener() {
