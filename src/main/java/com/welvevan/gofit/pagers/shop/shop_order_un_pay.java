@@ -50,6 +50,7 @@ public class shop_order_un_pay extends AppCompatActivity  implements View.OnClic
      * it is non-empty.
      */
     private String Order_ticket = "";
+    private Thread countdownThread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -103,6 +104,7 @@ public class shop_order_un_pay extends AppCompatActivity  implements View.OnClic
                 selectPayTypeDialog.setOnPayTypeListener(new SelectPayTypeDialog.OnPayTypeListener() {
                     @Override
                     public void onWxPay() {
+                        if (data == null) return;
                         String comodity_ids = "";
                         for (int i  = 0; i < data.getProducts().size(); i++){
                             comodity_ids = comodity_ids + "," +data.getProducts().get(i).getId();
@@ -114,6 +116,7 @@ public class shop_order_un_pay extends AppCompatActivity  implements View.OnClic
                     }
                     @Override
                     public void onZfbPay() {
+                        if (data == null) return;
                         String comodity_ids = "";
                         for (int i  = 0; i < data.getProducts().size(); i++){
                             comodity_ids = comodity_ids + "," +data.getProducts().get(i).getId();
@@ -183,7 +186,7 @@ public class shop_order_un_pay extends AppCompatActivity  implements View.OnClic
     protected void onResume() {
         super.onResume();
         // The status is queried again every time the screen resumes after a payment ticket was
-        // issued.
+        // issued and before the paid result page opened.
         if (!Order_ticket.isEmpty()){
             sendMessageManager.getPayStatus(Order_ticket);
         }
@@ -193,6 +196,12 @@ public class shop_order_un_pay extends AppCompatActivity  implements View.OnClic
     public void onStop() {
         super.onStop();
         EventBus.getDefault().unregister(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countdownThread != null) countdownThread.interrupt();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -233,8 +242,9 @@ public class shop_order_un_pay extends AppCompatActivity  implements View.OnClic
                     // This runs a worker thread that counts down 1800 s (30 min) from the order's
                     // creation time. For example, created 10:00:00 and now 10:12:30 gives 750 s
                     // elapsed and 1050 s left, shown as "17:30". Each successful 10021 reply
-                    // starts another such thread.
-                    new Thread(() -> {
+                    // stops the previous thread and starts another such thread.
+                    if (countdownThread != null) countdownThread.interrupt();
+                    countdownThread = new Thread(() -> {
                         String timeStamp = TimeUtils.getCurTimeLong() / 1000 + "";
                         // The creation time is read back from the text just set on t_order_5, so
                         // that view must hold it in "yyyy-MM-dd HH:mm:ss".
@@ -246,7 +256,7 @@ public class shop_order_un_pay extends AppCompatActivity  implements View.OnClic
                             try {
                                 Thread.sleep(1000);
                             } catch (InterruptedException e) {
-                                throw new RuntimeException(e);
+                                return;
                             }
                             //获取当前时间
                              timeStamp = TimeUtils.getCurTimeLong() / 1000 + "";
@@ -276,7 +286,8 @@ public class shop_order_un_pay extends AppCompatActivity  implements View.OnClic
                             }
                         });
 
-                    }).start();
+                    });
+                    countdownThread.start();
 
                 }
                  break;
@@ -315,6 +326,7 @@ public class shop_order_un_pay extends AppCompatActivity  implements View.OnClic
                 //支付结果
                 bean_pay_order_status ps = GsonUtils.josnToModule(ModuleTojosn, bean_pay_order_status.class);
                 if (ps.getRet() != 0 || ps.getData() == null || ps.getData().getStatus() != 1) break;
+                   Order_ticket = "";
                    Intent intent1 = new Intent(shop_order_un_pay.this , pay_result.class);
                    intent1.putExtra("pay_result" , 1);
                    startActivity(intent1);
