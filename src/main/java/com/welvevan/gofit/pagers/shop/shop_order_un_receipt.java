@@ -143,6 +143,7 @@ public class shop_order_un_receipt extends AppCompatActivity implements View.OnC
                 selectPayTypeDialog.setOnPayTypeListener(new SelectPayTypeDialog.OnPayTypeListener() {
                     @Override
                     public void onWxPay() {
+                        if (data == null) return;
 
                         String item_id = "";
                         for (int i = 0; i < data.getProducts().size(); i++) {
@@ -158,6 +159,7 @@ public class shop_order_un_receipt extends AppCompatActivity implements View.OnC
 
                     @Override
                     public void onZfbPay() {
+                        if (data == null) return;
                         String item_id = "";
                         for (int i = 0; i < data.getProducts().size(); i++) {
                             item_id += "," + data.getProducts().get(i).getId();
