@@ -365,12 +365,14 @@ public class submit_order extends AppCompatActivity implements View.OnClickListe
                                             }
 
                                     }else {
+                                        submitCancel = false;
                                         Toast.makeText(this,"库存不足",Toast.LENGTH_SHORT).show();
                                     }
 
                                 break;
                         //库存不足
                         case 10020:
+                                submitCancel = false;
                                 Toast.makeText(this,"库存不足",Toast.LENGTH_SHORT).show();
                                 break;
                         //地址列表
@@ -455,10 +457,11 @@ public class submit_order extends AppCompatActivity implements View.OnClickListe
 
                                             }else {
                                                 // With an empty list, only the add-address row is
-                                                // shown. address_id keeps any earlier value, so pay
-                                                // is not blocked by this alone.
+                                                // shown, and no address is left chosen.
                                                 rl_address.setVisibility(View.GONE);
                                                 rl_add_address.setVisibility(View.VISIBLE);
+                                                address_id = null;
+                                                point_id = -1;
                                             }
                                     }
                                 break;
