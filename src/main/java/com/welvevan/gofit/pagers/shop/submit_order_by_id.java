@@ -372,6 +372,8 @@ public class submit_order_by_id extends AppCompatActivity implements View.OnClic
                     } else {
                         rl_address.setVisibility(View.GONE);
                         rl_add_address.setVisibility(View.VISIBLE);
+                        address_id = null;
+                        point_id = -1;
                     }
                 }
                 break;
