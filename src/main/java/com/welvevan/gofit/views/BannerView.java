@@ -132,9 +132,12 @@ public class BannerView extends FrameLayout {
             final Uri uri = Uri.parse((String) item);
             TextureView video = new TextureView(getContext());
             video.setSurfaceTextureListener(new TextureView.SurfaceTextureListener() {
+                private Surface mSurface;
+
                 @Override
                 public void onSurfaceTextureAvailable(@NonNull SurfaceTexture surface, int width, int height) {
-                    play(uri, new Surface(surface));
+                    mSurface = new Surface(surface);
+                    play(uri, mSurface);
                 }
 
                 @Override
@@ -144,6 +147,10 @@ public class BannerView extends FrameLayout {
                 @Override
                 public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture surface) {
                     releasePlayer();
+                    if (mSurface != null) {
+                        mSurface.release();
+                        mSurface = null;
+                    }
                     return true;
                 }
 
