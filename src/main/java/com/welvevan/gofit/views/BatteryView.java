@@ -35,6 +35,7 @@ public class BatteryView extends View {
 
     public void setMax(int max) {
         mMax = Math.max(max, 1);
+        mProgress = Math.min(mProgress, mMax);
         invalidate();
     }
 
