@@ -5,6 +5,7 @@ import static com.welvevan.gofit.pagers.shop.ShopSession.clickInDialog;
 import static com.welvevan.gofit.pagers.shop.ShopSession.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,8 +116,25 @@ public class OrdersTest {
         clickInDialog(pay, "SelectPayTypeDialog", R.id.tvOk);
         s.awaitEvent(10031);
         ShopSession.await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        assertEquals("支付失败", text(s.next(pay_result.class), R.id.t_result));
+        pay_result failed = s.next(pay_result.class);
+        assertEquals("支付失败", text(failed, R.id.t_result));
         assertEquals(0, s.server.orderStatus(unpaid));
+
+        // Paid late: back on the order, its status check opens the success page, and once only,
+        // so back from that page stays on the order.
+        s.server.markPaid(unpaid);
+        click(failed.findViewById(R.id.t_order));
+        s.back();
+        s.awaitEvent(10041);
+        pay_result success = s.next(pay_result.class);
+        assertEquals("支付成功", text(success, R.id.t_result));
+        click(success.findViewById(R.id.back));
+        s.back();
+        long end = System.currentTimeMillis() + 1000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertNull(shadowOf(pay).getNextStartedActivity());
     }
 
     /** Each status tab asks for its own status: 待付款 0, 待发货 1, 已完成 4, 已取消 2, 待收货 3. */
@@ -136,6 +154,15 @@ public class OrdersTest {
             assertEquals(((TextView) list.findViewById(tabs[i])).getText() + " rows", counts[i], rows.getAdapter().getItemCount());
         }
         assertEquals("待发货", text(row(rows, 0), R.id.status));
+
+        // Back from an order, the list still holds the chosen tab's orders.
+        click(list.findViewById(R.id.tv_2));
+        s.awaitEvent(10025);
+        click(row(rows, 0).findViewById(R.id.bt1));
+        click(s.next(shop_order_un_pay.class).findViewById(R.id.back));
+        s.back();
+        s.awaitEvent(10025);
+        assertEquals(1, rows.getAdapter().getItemCount());
     }
 
     /** Buy again on a completed order places a new unpaid order of the same goods and counts. */

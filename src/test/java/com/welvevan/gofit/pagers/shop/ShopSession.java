@@ -198,15 +198,6 @@ public class ShopSession {
 
     void close() {
         EventBus.getDefault().unregister(this);
-        // The unpaid-order screen's countdown thread runs on for 30 minutes after the screen.
-        for (Thread t : Thread.getAllStackTraces().keySet()) {
-            for (StackTraceElement frame : t.getStackTrace()) {
-                if (frame.getClassName().startsWith(shop_order_un_pay.class.getName())) {
-                    t.interrupt();
-                    break;
-                }
-            }
-        }
         if (!stack.isEmpty()) {
             stack.peek().controller.pause().stop();
         }
