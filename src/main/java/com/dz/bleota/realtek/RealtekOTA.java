@@ -144,7 +144,7 @@ public class RealtekOTA extends OTA implements DfuProgressCallback, ILogger {
     @Override
     public void onDfuStart() {
         SNLog.e("Realtek onDfuStart() called");
-        updateStatus(1);
+        updateStatus(STATUS_START);
     }
 
     @Override
@@ -157,13 +157,13 @@ public class RealtekOTA extends OTA implements DfuProgressCallback, ILogger {
     @Override
     public void onDfuComplete() {
         SNLog.e("Realtek onDfuComplete() called");
-        updateStatus(2);
+        updateStatus(STATUS_SUCCESS);
     }
 
     @Override
     public void onDfuError(String s, Error error) {
         SNLog.e("Realtek onDfuError() called with: s = [" + s + "], error = [" + error + "]");
-        updateStatus(0);
+        updateStatus(STATUS_FAILED);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class SNBLEHelperTest {
         assertTrue(Watch.waitFor(() -> !replies.isEmpty() && !events.isEmpty()));
         assertEquals("05010100", SNBLEHelper.toHexString(watch.received.get(0)));
         assertTrue(SNBLEHelper.startWith(replies.get(0), "05010100"));
-        SNEvent event = events.stream().filter(e -> e.getCode() == 0x200001).findFirst().get();
+        SNEvent event = events.stream().filter(e -> e.getCode() == SNBLEHelper.EVENT_DEVICE_INFO).findFirst().get();
         assertEquals(47, SNBLEHelper.subBytesToInt((byte[]) event.getData(), 1, 7, 7));
 
         SNEventBus.unregister(this);

@@ -192,19 +192,19 @@ public class DevicePresenterImpl extends BasePresenter<IDeviceContract.IView> im
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventReceived(SNEvent event) {
-        // Codes can appear in both switches. 1179653 refreshes the status here and is checked
+        // Codes can appear in both switches. EVENT_CONNECT_FAILED refreshes the status here and is checked
         // again below for an OTA failure.
         switch (event.getCode()) {
-            case 1179649:
-            case 1179651:
-            case 1179653:
-            case 1179654:
+            case SNBLEHelper.EVENT_DISCONNECTED:
+            case SNBLEHelper.EVENT_CONNECTED:
+            case SNBLEHelper.EVENT_CONNECT_FAILED:
+            case SNBLEHelper.EVENT_NOTIFY_ENABLED:
                 if (isUIEnable()) {
                     delayChangeStatus(false);
                 }
                 break;
 
-            case 2097153:
+            case SNBLEHelper.EVENT_DEVICE_INFO:
                 // Byte 11 is read below, so the payload must be at least 12 bytes long.
                 byte[] electricBytes = (byte[]) event.getData();
                 int electric = SNBLEHelper.subBytesToInt(electricBytes, 1, 7, 7);
@@ -222,7 +222,7 @@ public class DevicePresenterImpl extends BasePresenter<IDeviceContract.IView> im
         }
 
         switch (event.getCode()) {
-            case 2097172:
+            case SNBLEHelper.EVENT_DEVICE_MAC:
                 Object data = event.getData();
                 if (data instanceof String[]) {
                     String[] strings = (String[]) data;
@@ -240,7 +240,7 @@ public class DevicePresenterImpl extends BasePresenter<IDeviceContract.IView> im
                     }
                 }
                 break;
-            case 2097160:
+            case SNBLEHelper.EVENT_DEVICE_VERSION:
                 Object data2 = event.getData();
                 if (data2 instanceof int[]) {
                     int[] datas = (int[]) data2;
@@ -250,7 +250,7 @@ public class DevicePresenterImpl extends BasePresenter<IDeviceContract.IView> im
                     onCallBackDeviceVersion();
                 }
                 break;
-            case 1179653:
+            case SNBLEHelper.EVENT_CONNECT_FAILED:
                 // Failure is reported only when lastStatus is 1. It starts at 3.
                 if (lastStatus == 1) {
                     view.onOTAFailed(ResUtil.getString(R.string.content_upgrade_failed));

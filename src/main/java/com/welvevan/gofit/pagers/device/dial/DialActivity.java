@@ -392,8 +392,8 @@ public class DialActivity extends BaseActivity<DialPresenterImpl, IDialContract.
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventReceived(SNEvent event) {
         switch (event.getCode()) {
-            case 1179649:
-            case 1179653:
+            case SNBLEHelper.EVENT_DISCONNECTED:
+            case SNBLEHelper.EVENT_CONNECT_FAILED:
             {
                 SNLog.e("dial onEventReceived-------"+event.getCode());
                 SNBLEHelper.abortSendDialPack();

@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.sn.app.net.data.app.bean.DialBean
+import com.sn.blesdk.ble.SNBLEHelper
 import com.sn.utils.L
 import com.sn.utils.eventbus.SNEvent
 import com.sn.utils.eventbus.SNEventBus
@@ -133,7 +134,7 @@ class DialInfoActivity : BaseViewBindingActivity<ActivityDialInfoBinding>(), Vie
     fun onEventReceived(event: SNEvent<Int>) {
         // Posting -1 goes through the same path as a failed send: the button is re-enabled, the
         // progress bar is hidden and the label returns to the send prompt.
-        if (event.code == 2097173) {
+        if (event.code == SNBLEHelper.EVENT_DIAL_SEND_FAILED) {
             dialInfoViewModel?.mSendDialSchedule?.postValue(-1)
         }
     }

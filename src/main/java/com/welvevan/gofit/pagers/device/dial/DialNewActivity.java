@@ -419,8 +419,8 @@ public class DialNewActivity extends BaseActivity<DialPresenterImpl, IDialContra
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventReceived(SNEvent event) {
         switch (event.getCode()) {
-            case 1179649:
-            case 1179653:
+            case SNBLEHelper.EVENT_DISCONNECTED:
+            case SNBLEHelper.EVENT_CONNECT_FAILED:
                 SNLog.e("dial onEventReceived-------" + event.getCode());
                 SNBLEHelper.abortSendDialPack();
                 if (mAppUpdateDialog != null) {
