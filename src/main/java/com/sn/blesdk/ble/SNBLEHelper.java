@@ -211,11 +211,6 @@ public class SNBLEHelper {
         }
     }
 
-    /** Stops whatever is being sent on the wallpaper channel; its listener hears nothing more. */
-    public static void abortSendWallpaper() {
-        abortSendDialPack();
-    }
-
     private static void onBandData(byte[] data) {
         SNLog.i("band: " + toHexString(data));
         for (NotifyReceiverListener listener : communicationListeners) {
