@@ -65,10 +65,10 @@ public class activity_code_login extends AppCompatActivity {
     }
 
     private void initview() {
-        PinEntryEditText pinEntry = (PinEntryEditText) findViewById(R.id.inputcode_editlinear);
-        TextView t3 = (TextView) findViewById(R.id.t3);
+        PinEntryEditText pinEntry = findViewById(R.id.inputcode_editlinear);
+        TextView t3 = findViewById(R.id.t3);
         t3.setText(phones);
-        re_send_code = (TextView) findViewById(R.id.re_send_code);
+        re_send_code = findViewById(R.id.re_send_code);
         re_send_code.setText("重新发送");
         startTimer();
         pinEntry.requestFocus();

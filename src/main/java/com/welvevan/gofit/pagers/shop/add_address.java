@@ -67,14 +67,14 @@ public class add_address extends AppCompatActivity implements View.OnClickListen
     }
 
     private void initview() {
-        name = (EditText) findViewById(R.id.t_1);//输入名字
-        rl2 = (RelativeLayout) findViewById(R.id.rl2);//选区域弹窗
-        back = (ImageView) findViewById(R.id.back);//返回
-        phone = (EditText) findViewById(R.id.t_3);//电话号码
-        region = (TextView) findViewById(R.id.t_5);//所在区域
-        address = (EditText) findViewById(R.id.t_9);//详细地址
-        aSwitch = (Switch) findViewById(R.id.t_8);//是否为默认地址
-        ll_location_icon = (LinearLayout) findViewById(R.id.ll_location_icon);//地址选择器
+        name = findViewById(R.id.t_1);//输入名字
+        rl2 = findViewById(R.id.rl2);//选区域弹窗
+        back = findViewById(R.id.back);//返回
+        phone = findViewById(R.id.t_3);//电话号码
+        region = findViewById(R.id.t_5);//所在区域
+        address = findViewById(R.id.t_9);//详细地址
+        aSwitch = findViewById(R.id.t_8);//是否为默认地址
+        ll_location_icon = findViewById(R.id.ll_location_icon);//地址选择器
 
         if (sign.equals("1")){
             aSwitch.setChecked(true);
@@ -96,9 +96,9 @@ public class add_address extends AppCompatActivity implements View.OnClickListen
 
             }
         });
-        save = (TextView) findViewById(R.id.bt_save);
+        save = findViewById(R.id.bt_save);
         save.setOnClickListener(this);
-        del = (TextView) findViewById(R.id.bt_del);
+        del = findViewById(R.id.bt_del);
 
         del.setVisibility(View.GONE);
         del.setOnClickListener(this);

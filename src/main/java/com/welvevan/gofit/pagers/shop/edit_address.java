@@ -71,14 +71,14 @@ public class edit_address extends AppCompatActivity implements View.OnClickListe
     }
 
     private void initview() {
-        name = (EditText) findViewById(R.id.t_1);
-        rl2 = (RelativeLayout) findViewById(R.id.rl2);
-        back = (ImageView) findViewById(R.id.back);
-        phone = (EditText) findViewById(R.id.t_3);
-        region = (TextView) findViewById(R.id.t_5);
-        address = (EditText) findViewById(R.id.t_9);
-        aSwitch = (Switch) findViewById(R.id.t_8);
-        ll_location_icon = (LinearLayout) findViewById(R.id.ll_location_icon);
+        name = findViewById(R.id.t_1);
+        rl2 = findViewById(R.id.rl2);
+        back = findViewById(R.id.back);
+        phone = findViewById(R.id.t_3);
+        region = findViewById(R.id.t_5);
+        address = findViewById(R.id.t_9);
+        aSwitch = findViewById(R.id.t_8);
+        ll_location_icon = findViewById(R.id.ll_location_icon);
 
         // The default flag cannot be switched off here. Unchecking puts the switch back to checked
         // and keeps is_default at 1.
@@ -96,9 +96,9 @@ public class edit_address extends AppCompatActivity implements View.OnClickListe
                 }
             }
         });
-        save = (TextView) findViewById(R.id.bt_save);
+        save = findViewById(R.id.bt_save);
         save.setOnClickListener(this);
-        del = (TextView) findViewById(R.id.bt_del);
+        del = findViewById(R.id.bt_del);
         // The delete button is hidden in the shared layout by default and shown on this screen.
         del.setVisibility(View.VISIBLE);
         del.setOnClickListener(this);

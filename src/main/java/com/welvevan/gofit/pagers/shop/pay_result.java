@@ -40,10 +40,10 @@ public class pay_result extends AppCompatActivity implements View.OnClickListene
 
     private void initview() {
         mIvBack = findViewById(R.id.back);
-        imageView = (ImageView) findViewById(R.id.image);
-        t_result = (TextView) findViewById(R.id.t_result);
-        t_order = (TextView) findViewById(R.id.t_order);
-        t_return_main = (TextView) findViewById(R.id.t_return_main);
+        imageView = findViewById(R.id.image);
+        t_result = findViewById(R.id.t_result);
+        t_order = findViewById(R.id.t_order);
+        t_return_main = findViewById(R.id.t_return_main);
         mIvBack.setOnClickListener(this);
         t_order.setOnClickListener(this);
         t_return_main.setOnClickListener(this);

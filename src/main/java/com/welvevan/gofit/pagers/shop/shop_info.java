@@ -63,19 +63,19 @@ public class shop_info extends AppCompatActivity implements View.OnClickListener
         initdata();
     }
     private void initview() {
-        percentFrameLayout=(PercentFrameLayout)findViewById(R.id.percentFrameLayout);
-        shop_name=(TextView)findViewById(R.id.shop_name);
-        car_num=(TextView)findViewById(R.id.car_num);
-        bannerView=(BannerView)findViewById(R.id.mBannerView);
-        money=(TextView)findViewById(R.id.money);
-        shop_info=(TextView)findViewById(R.id.shop_info);
-        shouye=(TextView)findViewById(R.id.shouye);
-        lianxikefu=(TextView)findViewById(R.id.lianxikefu);
-        gouwuche=(TextView)findViewById(R.id.gouwuche);
-        rl_add=(RelativeLayout)findViewById(R.id.rl_add);
-        rl_buy_new=(RelativeLayout)findViewById(R.id.rl_buy_new);
-        tv=(TextView)findViewById(R.id.tv);
-        back=(ImageView) findViewById(R.id.back);
+        percentFrameLayout=findViewById(R.id.percentFrameLayout);
+        shop_name=findViewById(R.id.shop_name);
+        car_num=findViewById(R.id.car_num);
+        bannerView=findViewById(R.id.mBannerView);
+        money=findViewById(R.id.money);
+        shop_info=findViewById(R.id.shop_info);
+        shouye=findViewById(R.id.shouye);
+        lianxikefu=findViewById(R.id.lianxikefu);
+        gouwuche=findViewById(R.id.gouwuche);
+        rl_add=findViewById(R.id.rl_add);
+        rl_buy_new=findViewById(R.id.rl_buy_new);
+        tv=findViewById(R.id.tv);
+        back=findViewById(R.id.back);
         rl_add.setOnClickListener(this);
         rl_buy_new.setOnClickListener(this);
 

@@ -78,24 +78,24 @@ public class shop_obligations extends AppCompatActivity implements View.OnClickL
     }
     private void initview() {
 
-        name=(TextView) findViewById(R.id.name);
-        phone=(TextView) findViewById(R.id.phone);
-        address=(TextView) findViewById(R.id.address);//收货地址
+        name=findViewById(R.id.name);
+        phone=findViewById(R.id.phone);
+        address=findViewById(R.id.address);//收货地址
 
-        back=(ImageView) findViewById(R.id.back);
-        t_status_title=(TextView) findViewById(R.id.t_status_title);
-        t_1=(TextView) findViewById(R.id.t_1);
-        t_3=(TextView) findViewById(R.id.t_3);
-        t_5=(TextView) findViewById(R.id.t_5);
-        t_order_1=(TextView) findViewById(R.id.t_order_1);
-        t_order_3=(TextView) findViewById(R.id.t_order_3);
-        t_order_5=(TextView) findViewById(R.id.t_order_5);
+        back=findViewById(R.id.back);
+        t_status_title=findViewById(R.id.t_status_title);
+        t_1=findViewById(R.id.t_1);
+        t_3=findViewById(R.id.t_3);
+        t_5=findViewById(R.id.t_5);
+        t_order_1=findViewById(R.id.t_order_1);
+        t_order_3=findViewById(R.id.t_order_3);
+        t_order_5=findViewById(R.id.t_order_5);
 
-        t_money_0=(TextView) findViewById(R.id.t_money_0);
-        t_money_1=(TextView) findViewById(R.id.t_money_1);
+        t_money_0=findViewById(R.id.t_money_0);
+        t_money_1=findViewById(R.id.t_money_1);
 
-        bt_cancel=(TextView) findViewById(R.id.bt_cancel);
-        bt_pay=(TextView) findViewById(R.id.bt_pay);
+        bt_cancel=findViewById(R.id.bt_cancel);
+        bt_pay=findViewById(R.id.bt_pay);
         bt_pay.setOnClickListener(this);
         t_status_title.setOnClickListener(this);
         back.setOnClickListener(this);

@@ -69,13 +69,13 @@ public class shop_order extends AppCompatActivity implements View.OnClickListene
      */
     private void initview() {
         recyclerview = findViewById(R.id.recyclerview);
-        t_1 = (TextView) findViewById(R.id.tv_1);
-        t_2 = (TextView) findViewById(R.id.tv_2);
-        t_3 = (TextView) findViewById(R.id.tv_3);
-        t_4 = (TextView) findViewById(R.id.tv_4);
-        t_5 = (TextView) findViewById(R.id.tv_5);
-        t_6 = (TextView) findViewById(R.id.tv_6);
-        back = (ImageView) findViewById(R.id.back);
+        t_1 = findViewById(R.id.tv_1);
+        t_2 = findViewById(R.id.tv_2);
+        t_3 = findViewById(R.id.tv_3);
+        t_4 = findViewById(R.id.tv_4);
+        t_5 = findViewById(R.id.tv_5);
+        t_6 = findViewById(R.id.tv_6);
+        back = findViewById(R.id.back);
         t_1.setOnClickListener(this);
         t_2.setOnClickListener(this);
         t_3.setOnClickListener(this);

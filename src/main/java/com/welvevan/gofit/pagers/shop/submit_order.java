@@ -87,32 +87,32 @@ public class submit_order extends AppCompatActivity implements View.OnClickListe
             }
 
         private void initview() {
-                rl_add_address = (RelativeLayout)findViewById(R.id.rl_add_address);
-                rl_address = (RelativeLayout)findViewById(R.id.rl_address);
-                address_name = (TextView)findViewById(R.id.name);
-                address_phone = (TextView)findViewById(R.id.phone);
-                address_text = (TextView)findViewById(R.id.address_info);
-                shop_title = (TextView)findViewById(R.id.shop_title);
-                shop_image = (ImageView)findViewById(R.id.shop_image);
-                shop_money = (TextView)findViewById(R.id.money);
-                shop_num = (TextView)findViewById(R.id.shuliang);
-                shop_nums = (TextView)findViewById(R.id.num);
+                rl_add_address = findViewById(R.id.rl_add_address);
+                rl_address = findViewById(R.id.rl_address);
+                address_name = findViewById(R.id.name);
+                address_phone = findViewById(R.id.phone);
+                address_text = findViewById(R.id.address_info);
+                shop_title = findViewById(R.id.shop_title);
+                shop_image = findViewById(R.id.shop_image);
+                shop_money = findViewById(R.id.money);
+                shop_num = findViewById(R.id.shuliang);
+                shop_nums = findViewById(R.id.num);
                 // The quantity always starts at 1, whatever num the passed item carried. The text
                 // in shop_nums is what gets submitted, so it and data's num are kept in step by
                 // every change.
                 shop_nums.setText("1");
                 data.setNum(1);
-                shop_num_add = (ImageView)findViewById(R.id.jia);
-                shop_num_reduce = (ImageView)findViewById(R.id.jian);
-                yunfei = (TextView)findViewById(R.id.t_1);
-                heji = (TextView)findViewById(R.id.t_3);
-                pay_type = (TextView)findViewById(R.id.t_order_1);
-                order_num = (TextView)findViewById(R.id.t_order_3);
-                creat_time = (TextView)findViewById(R.id.t_order_5);
-                heji_shuliang = (TextView)findViewById(R.id.t_money_0);
-                hejis = (TextView)findViewById(R.id.t_money_1);
-                beizhu = (EditText)findViewById(R.id.t_5);
-                pay_new = (TextView)findViewById(R.id.bt_pay);
+                shop_num_add = findViewById(R.id.jia);
+                shop_num_reduce = findViewById(R.id.jian);
+                yunfei = findViewById(R.id.t_1);
+                heji = findViewById(R.id.t_3);
+                pay_type = findViewById(R.id.t_order_1);
+                order_num = findViewById(R.id.t_order_3);
+                creat_time = findViewById(R.id.t_order_5);
+                heji_shuliang = findViewById(R.id.t_money_0);
+                hejis = findViewById(R.id.t_money_1);
+                beizhu = findViewById(R.id.t_5);
+                pay_new = findViewById(R.id.bt_pay);
 
                 shop_title.setText(data.getTitle());
                 Glide.with(this).load(data.getImage()).into(shop_image);
@@ -128,7 +128,7 @@ public class submit_order extends AppCompatActivity implements View.OnClickListe
                 pay_new.setOnClickListener(this);
                 shop_num_add.setOnClickListener(this);
                 shop_num_reduce.setOnClickListener(this);
-                back = (ImageView)findViewById(R.id.back);
+                back = findViewById(R.id.back);
                 back.setOnClickListener(this);
             }
 

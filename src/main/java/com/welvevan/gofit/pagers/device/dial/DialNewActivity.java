@@ -814,7 +814,7 @@ public class DialNewActivity extends BaseActivity<DialPresenterImpl, IDialContra
         if (show) {
             // The popup is anchored to the first child of the content view, at the bottom and
             // centred.
-            ViewGroup vg = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup vg = findViewById(android.R.id.content);
             View rootView = vg.getChildAt(0);
             popupWindow.showAtLocation(rootView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, 0);
         } else {
