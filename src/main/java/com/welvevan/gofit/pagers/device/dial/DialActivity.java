@@ -585,7 +585,7 @@ public class DialActivity extends BaseActivity<DialPresenterImpl, IDialContract.
                 DialBean dialBean = arrayList.get(0);
                 View diaCategoryView = getLayoutInflater().inflate(R.layout.layout_dial_category_item,null);
                 View categoryTitle = diaCategoryView.findViewById(R.id.category_title);
-                LinearLayout list1 = (LinearLayout) diaCategoryView.findViewById(R.id.categoryList);
+                LinearLayout list1 = diaCategoryView.findViewById(R.id.categoryList);
                 list1.setWeightSum(3);
                 ItemBannerButton categoryTitleButton = new ItemBannerButton(categoryTitle);
                 categoryTitleButton.setTitle(dialBean.getCategory());
@@ -615,11 +615,11 @@ public class DialActivity extends BaseActivity<DialPresenterImpl, IDialContract.
                         bean = arrayList.get(0);
                     }
                     final View convertView = getLayoutInflater().inflate(R.layout.item_wallpaper_card_control, null);
-                    final CheckBox cbCardControlButton = (CheckBox) convertView.findViewById(R.id.cbCardControlButton);
-                    final ProgressBar pbProgressBar = (ProgressBar) convertView.findViewById(R.id.pbProgressBar);
-                    final TextView tvStatusButton = (TextView) convertView.findViewById(R.id.tvStatusButton);
-                    final ImageView ivHomeCardPicture = (ImageView) convertView.findViewById(R.id.ivHomeCardPicture);
-                    TextView tvHomeCardType = (TextView) convertView.findViewById(R.id.tvHomeCardType);
+                    final CheckBox cbCardControlButton = convertView.findViewById(R.id.cbCardControlButton);
+                    final ProgressBar pbProgressBar = convertView.findViewById(R.id.pbProgressBar);
+                    final TextView tvStatusButton = convertView.findViewById(R.id.tvStatusButton);
+                    final ImageView ivHomeCardPicture = convertView.findViewById(R.id.ivHomeCardPicture);
+                    TextView tvHomeCardType = convertView.findViewById(R.id.tvHomeCardType);
                     // The control button is raised and brought to the front so it draws above the
                     // card picture.
                     ViewCompat.setElevation(cbCardControlButton, 30);
@@ -769,7 +769,7 @@ public class DialActivity extends BaseActivity<DialPresenterImpl, IDialContract.
                 DialBean dialBean = arrayList.get(0);
                 View diaCategoryView = getLayoutInflater().inflate(R.layout.layout_dial_category_item,null);
                 View categoryTitle = diaCategoryView.findViewById(R.id.category_title);
-                LinearLayout list1 = (LinearLayout) diaCategoryView.findViewById(R.id.categoryList);
+                LinearLayout list1 = diaCategoryView.findViewById(R.id.categoryList);
                 list1.setWeightSum(3);
                 ItemBannerButton categoryTitleButton = new ItemBannerButton(categoryTitle);
                 categoryTitleButton.setTitle(dialBean.getCategory());
@@ -792,11 +792,11 @@ public class DialActivity extends BaseActivity<DialPresenterImpl, IDialContract.
                         bean = arrayList.get(0);
                     }
                     final View convertView = getLayoutInflater().inflate(R.layout.item_wallpaper_card_control, null);
-                    final CheckBox cbCardControlButton = (CheckBox) convertView.findViewById(R.id.cbCardControlButton);
-                    final ProgressBar pbProgressBar = (ProgressBar) convertView.findViewById(R.id.pbProgressBar);
-                    final TextView tvStatusButton = (TextView) convertView.findViewById(R.id.tvStatusButton);
-                    final ImageView ivHomeCardPicture = (ImageView) convertView.findViewById(R.id.ivHomeCardPicture);
-                    TextView tvHomeCardType = (TextView) convertView.findViewById(R.id.tvHomeCardType);
+                    final CheckBox cbCardControlButton = convertView.findViewById(R.id.cbCardControlButton);
+                    final ProgressBar pbProgressBar = convertView.findViewById(R.id.pbProgressBar);
+                    final TextView tvStatusButton = convertView.findViewById(R.id.tvStatusButton);
+                    final ImageView ivHomeCardPicture = convertView.findViewById(R.id.ivHomeCardPicture);
+                    TextView tvHomeCardType = convertView.findViewById(R.id.tvHomeCardType);
                     ViewCompat.setElevation(cbCardControlButton, 30);
                     cbCardControlButton.bringToFront();
                     cbCardControlButton.setBackgroundResource(R.drawable.bg_dail_control_button);

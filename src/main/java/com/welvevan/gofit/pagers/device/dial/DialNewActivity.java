@@ -155,8 +155,8 @@ public class DialNewActivity extends BaseActivity<DialPresenterImpl, IDialContra
         popupWindow.setAnimationStyle(R.style.FromBottomAnimation);
         ColorDrawable dw = new ColorDrawable(getResources().getColor(R.color.grey_translucent));
         popupWindow.setBackgroundDrawable(dw);
-        LinearLayout llDelete = (LinearLayout) pop.findViewById(R.id.llDelete);
-        LinearLayout llAllSelect = (LinearLayout) pop.findViewById(R.id.llAllSelect);
+        LinearLayout llDelete = pop.findViewById(R.id.llDelete);
+        LinearLayout llAllSelect = pop.findViewById(R.id.llAllSelect);
 
         llDelete.setOnClickListener(new View.OnClickListener() {
             @Override

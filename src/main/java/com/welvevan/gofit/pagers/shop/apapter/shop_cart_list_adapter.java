@@ -177,13 +177,13 @@ public class shop_cart_list_adapter extends RecyclerView.Adapter<shop_cart_list_
 
         ViewHolder(View view){
             super(view);
-            checkbox = (CheckBox)view.findViewById(R.id.checkbox);
-            shop_image = (ImageView)view.findViewById(R.id.shop_image);
-            title = (TextView) view.findViewById(R.id.title);
-            money = (TextView) view.findViewById(R.id.money);
-            add = (ImageView) view.findViewById(R.id.jia);
-            reduce = (ImageView) view.findViewById(R.id.jian);
-            num = (TextView) view.findViewById(R.id.num);
+            checkbox = view.findViewById(R.id.checkbox);
+            shop_image = view.findViewById(R.id.shop_image);
+            title = view.findViewById(R.id.title);
+            money = view.findViewById(R.id.money);
+            add = view.findViewById(R.id.jia);
+            reduce = view.findViewById(R.id.jian);
+            num = view.findViewById(R.id.num);
 
         }
     }

@@ -69,10 +69,10 @@ public class shop_cart_submit_adapter extends RecyclerView.Adapter<shop_cart_sub
         TextView title,money,num;
         ViewHolder(View view){
             super(view);
-            shop_image = (ImageView)view.findViewById(R.id.shop_image);
-            title = (TextView) view.findViewById(R.id.title);
-            money = (TextView) view.findViewById(R.id.money);
-            num = (TextView) view.findViewById(R.id.num);
+            shop_image = view.findViewById(R.id.shop_image);
+            title = view.findViewById(R.id.title);
+            money = view.findViewById(R.id.money);
+            num = view.findViewById(R.id.num);
         }
     }
 }

@@ -73,11 +73,11 @@ public class shop_list_adapter extends RecyclerView.Adapter<shop_list_adapter.Vi
                 name,money,sold_num;
         ViewHolder(View view){
             super(view);
-            image = (ImageView)view.findViewById(R.id.image);
-            name = (TextView) view.findViewById(R.id.name);
+            image = view.findViewById(R.id.image);
+            name = view.findViewById(R.id.name);
             // The price view here has the id moneys, not money as in the other row layouts.
-            money = (TextView) view.findViewById(R.id.moneys);
-            sold_num = (TextView) view.findViewById(R.id.sold_num);
+            money = view.findViewById(R.id.moneys);
+            sold_num = view.findViewById(R.id.sold_num);
         }
     }
 }
