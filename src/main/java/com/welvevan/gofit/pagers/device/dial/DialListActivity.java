@@ -367,19 +367,14 @@ public class DialListActivity extends BaseActivity<DialPresenterImpl, IDialContr
             @Override
             public void done() {
                 // 查询壁纸数据后回调刷新
-                mHandler.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (newLists.size() > 0) {
-                            allLists.clear();
-                            allLists.addAll(newLists);
-                            dailAdapter.notifyDataSetChanged();
-                        }
-                        if (allLists.size() > 0) {
-                            getPresenter().loadDataListFormList(allLists);
-                        }
-                    }
-                });
+                if (newLists.size() > 0) {
+                    allLists.clear();
+                    allLists.addAll(newLists);
+                    dailAdapter.notifyDataSetChanged();
+                }
+                if (allLists.size() > 0) {
+                    getPresenter().loadDataListFormList(allLists);
+                }
             }
         });
     }
