@@ -105,6 +105,7 @@ public class DialActivity extends BaseActivity<DialPresenterImpl, IDialContract.
     private ItemBannerButton customWallpaperItem;
     @BindView(R.id.tlTopTabs)
     TabLayout tlTopTabs;
+    @BindView(R.id.layout_all)
     LinearLayout vAll;
     private ProgressDialog mAppUpdateDialog;
     private TitleLayout mTitleLayout;

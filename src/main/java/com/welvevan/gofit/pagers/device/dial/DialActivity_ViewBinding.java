@@ -2,6 +2,7 @@ package com.welvevan.gofit.pagers.device.dial;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +32,7 @@ public class DialActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each required lookup throws if the id is missing, or if the view is not of the requested
-    // class, so the layout must contain all eight ids.
+    // class, so the layout must contain all nine ids.
     target.mBannerView = Utils.findRequiredViewAsType(source, R.id.mBannerView, "field 'mBannerView'", BannerView.class);
     target.tlTopTabs = Utils.findRequiredViewAsType(source, R.id.tlTopTabs, "field 'tlTopTabs'", TabLayout.class);
     target.vMy = Utils.findRequiredView(source, R.id.layout_my, "field 'vMy'");
@@ -40,6 +41,7 @@ public class DialActivity_ViewBinding implements Unbinder {
     target.ilWallpaperCustom = Utils.findRequiredView(source, R.id.ilWallpaperCustom, "field 'ilWallpaperCustom'");
     target.ivWallpaperIcon = Utils.findRequiredViewAsType(source, R.id.ivWallpaperIcon, "field 'ivWallpaperIcon'", ImageView.class);
     target.tvWallpaperTips = Utils.findRequiredViewAsType(source, R.id.tvWallpaperTips, "field 'tvWallpaperTips'", TextView.class);
+    target.vAll = Utils.findRequiredViewAsType(source, R.id.layout_all, "field 'vAll'", LinearLayout.class);
   }
 
   @Override
@@ -57,5 +59,6 @@ public class DialActivity_ViewBinding implements Unbinder {
     target.ilWallpaperCustom = null;
     target.ivWallpaperIcon = null;
     target.tvWallpaperTips = null;
+    target.vAll = null;
   }
 }

@@ -14,7 +14,7 @@ import com.welvevan.gofit.R;
 import com.welvevan.gofit.views.BannerView;
 
 /**
- * Binds DialNewActivity's view fields; these are the same eight views DialActivity binds, plus
+ * Binds DialNewActivity's view fields; these are the views DialActivity binds except vAll, plus
  * ivMyOrder.
  */
 public class DialNewActivity_ViewBinding implements Unbinder {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import com.welvevan.gofit.views.BannerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -103,6 +105,16 @@ public class DialStoreTest extends DialScreens {
         selectTab(store, 1);
         assertEquals(List.of("A", "A1", "A2", "A3", "B", "B6"), names(store));
         assertEquals(5f, adapter(store).getItem(0).getValue(), 0f);
+    }
+
+    /** The older dial screen opens on its all tab and lists the server's categories there. */
+    @Test
+    public void oldDialScreenListsCategoriesOnAllTab() {
+        DialActivity dials = Robolectric.buildActivity(DialActivity.class).setup().get();
+        ViewGroup all = dials.vAll;
+        await(() -> { idle(); return all.getChildCount() > 0; });
+        assertEquals(View.VISIBLE, all.getVisibility());
+        assertEquals(View.GONE, dials.vMy.getVisibility());
     }
 
     static DialBean dial(int id, String category) {
